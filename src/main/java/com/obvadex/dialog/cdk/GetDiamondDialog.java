@@ -1,0 +1,96 @@
+package com.obvadex.dialog.cdk;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dn.optimize.vh0;
+import com.dn.optimize.wp0;
+import com.dn.optimize.xp0;
+import com.obvadex.adbase.base.BaseAdDialog;
+import com.obvadex.app.databinding.CommonCdkGetDiamondBinding;
+import com.obvadex.dialog.provider.DialogProvider;
+import com.zalsabex.pdd.R;
+
+/**
+ * 获得水晶对话框
+ */
+public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
+    /**
+     * Set only by the three-argument constructor. An instance built through the empty constructor
+     * keeps 0 here and a null activity.
+     */
+    public int thisTime = 0;
+    public int diference = 0;
+
+    public Activity activity;
+
+    /**
+     * 显示对话框
+     *
+     * @param thisTime
+     * @param diference
+     * @param fragmentActivity
+     */
+    public static void showDialog(int thisTime, int diference, FragmentActivity fragmentActivity) {
+        GetDiamondDialog dialog =
+                new GetDiamondDialog(thisTime, diference, fragmentActivity);
+        // commitAllowingStateLoss lets the add go ahead after the activity has saved its state,
+        // where commit() would throw. The dialog is then not restored. GetDiamondDialog2 uses the
+        // same tag.
+        fragmentActivity.getSupportFragmentManager().beginTransaction().add(dialog, "getDiamond")
+                .commitAllowingStateLoss();
+    }
+
+    /**
+     * The fragment manager recreates fragments through this empty constructor.
+     */
+    public GetDiamondDialog() {
+    }
+
+    public GetDiamondDialog(int thisTime, int diference, Activity fragmentActivity) {
+        this.thisTime = thisTime;
+        this.diference = diference;
+        this.activity = fragmentActivity;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.common_cdk_get_diamond;
+    }
+
+    @Override
+    public boolean isUseDataBinding() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        if (dataBinding == null) {
+            return;
+        }
+        dataBinding.ivBtn.setOnClickListener(v -> {
+            xp0.a(activity, wp0.S);
+            // Passes thisTime and the gap to diference. For example, thisTime 30 with diference
+            // 100 passes 30 and 70.
+            DialogProvider.skinOnRequestVideo(activity, 26, thisTime, (diference - thisTime), "");
+            disMissDialog();
+        });
+        dataBinding.tvCancel.setOnClickListener(v -> {
+            disMissDialog();
+        });
+        dataBinding.tvContentTiele.setText("\u606d\u559c\u60a8\u83b7\u5f97" + thisTime + " \u6c34\u6676");
+        vh0.a(dataBinding.tvContentTiele, String.valueOf(thisTime), R.color.dialog_prominent_text);
+        // The remaining-count text shows only when a target is set and not yet reached. For
+        // example, 30 of 100 shows 70. A target of 0, or 120 of 100, takes the other text.
+        if (diference != 0 && thisTime < diference) {
+            dataBinding.tvContentBody.setText("\u518d\u83b7\u5f97" + (diference - thisTime)
+                    + "\u4e2a \u6c34\u6676\u5373\u53ef\u5151\u6362\n\u6e38\u620fCDKey");
+        } else {
+            dataBinding.tvContentBody.setText("\u73b0\u5728\u5373\u53ef\u5151\u6362\u5404\u79cd\u6e38\u620fCDKey");
+        }
+        openCloseBtnDelay(dataBinding.ivClose);
+        loadTemeplateAndShowInterstitial(dataBinding.rlAdDiv, dataBinding.rlAdDivBg, dataBinding.ivClose, true);
+    }
+
+}

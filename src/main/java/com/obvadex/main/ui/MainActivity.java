@@ -1,0 +1,1386 @@
+package com.obvadex.main.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.common.adsdk.listener.BannerListener;
+import com.common.adsdk.listener.TemplateListener;
+import com.dn.drouter.ARouteHelper;
+import com.dn.optimize.av0;
+import com.dn.optimize.cl0;
+import com.dn.optimize.cv0;
+import com.dn.optimize.eu0;
+import com.dn.optimize.fu0;
+import com.dn.optimize.gu0;
+import com.dn.optimize.hq0;
+import com.dn.optimize.im0;
+import com.dn.optimize.io0;
+import com.dn.optimize.jb;
+import com.dn.optimize.jq0;
+import com.dn.optimize.kh0;
+import com.dn.optimize.lh0;
+import com.dn.optimize.mq0;
+import com.dn.optimize.ng0;
+import com.dn.optimize.og0;
+import com.dn.optimize.ph0;
+import com.dn.optimize.pl0;
+import com.dn.optimize.pm0;
+import com.dn.optimize.pu0;
+import com.dn.optimize.qq0;
+import com.dn.optimize.th0;
+import com.dn.optimize.ug0;
+import com.dn.optimize.vt0;
+import com.dn.optimize.wg0;
+import com.dn.optimize.wp0;
+import com.dn.optimize.x70;
+import com.dn.optimize.xp0;
+import com.dn.optimize.yg0;
+import com.obvadex.ads.mediation.v2.api.ObvaDexAdManagerHolder;
+import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
+import com.obvadex.app.databinding.MainActivityMainBinding;
+import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
+import com.obvadex.common.contract.ApplyUpdataBean;
+import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.UserScoreHelper;
+import com.obvadex.common.updatedialog.UpdateDialog;
+import com.obvadex.common.views.CommonNavigator;
+import com.obvadex.dialog.CommonBigNotifyDialog;
+import com.obvadex.dialog.CommonBigNotifyDialog2;
+import com.obvadex.dialog.CommonPopupWindow;
+import com.obvadex.dialog.provider.DialogProvider;
+import com.obvadex.giftbag.GiftBagActivity;
+import com.obvadex.integral.app.bean.IntegralBean;
+import com.obvadex.main.adapter.MainPageStateAdapter;
+import com.obvadex.main.bean.BonusSkinBean;
+import com.obvadex.main.bean.CheckNewComerBean;
+import com.obvadex.main.bean.OutAdSwitchDto;
+import com.obvadex.main.bean.SwitchTabDto;
+import com.obvadex.main.common.CommonParams;
+import com.obvadex.main.dialog.BackPressedDialog;
+import com.obvadex.main.dialog.NewUserAwardDialog;
+import com.obvadex.main.dialog.NewUserBoxDialog;
+import com.obvadex.main.dialog.NewUserRedeDialog;
+import com.obvadex.mine.MineFragment;
+import com.obvadex.network.EasyHttp;
+import com.obvadex.network.cache.model.CacheMode;
+import com.obvadex.network.callback.SimpleCallBack;
+import com.obvadex.network.exception.ApiException;
+import com.obvadex.network.request.GetRequest;
+import com.obvadex.network.request.PostRequest;
+import com.obvadex.withdrawal.WithDrawalActivity;
+import com.helper.adhelper.pool.GetPermissionLock;
+import com.helper.adhelper.pool.activity.PmMvvmLiveDataBaseActivity;
+import com.zalsabex.mall.MallFragmentPlus;
+import com.zalsabex.module.newvideoplus.NewVideoPlusFragment;
+import com.zalsabex.module.task.TaskFragment;
+import com.zalsabex.pdd.R;
+
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+
+@Route(path = "/main/Main")
+public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBinding, BaseLiveDataViewModel>
+        implements pl0.b {
+
+    public List<Fragment> fragments;
+    public int             preIndex     = -1;
+    public int             shortcutsIndex = -1;
+    public UpdateDialog    updateDialog;
+    public String          htmlUrl      = "";
+    public final String    TAB_ONE_LITTLE_RED_DOT = "tab_one_little_red_dot";
+    public final String    TAB_TWO_LITTLE_RED_DOT = "tab_two_little_red_dot";
+    public final String    TAB_THREE_LITTLE_RED_DOT = "tab_three_little_red_dot";
+    public final String    TAB_FOUR_LITTLE_RED_DOT = "tab_four_little_red_dot";
+    public boolean         tabOneRedDotIsShow = false;
+    public boolean         tabTwoRedDotIsShow = false;
+    public boolean         tabthreeRedDotIsShow = false;
+    public boolean         tabfourRedDotIsShow  = false;
+    public int             switchTabNumRecord   = 0;
+    public boolean         isShowVideoTab  = true;
+    public boolean         canShowBigNotify = false;
+    public int             sourceType = 0;
+    public int             sourceType2 = 2;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.main_activity_main;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void loadRewardVideo() {
+
+    }
+
+    private void initConfig()  {
+        // The layout pans instead of resizing when the keyboard opens, and the screen stays on
+        // while this window is visible.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The tab list depends on isShowVideoTab, which arrives asynchronously. initConfig2
+        // (fragments, tabs, update check, feed preload) is started only from this request's
+        // callbacks, so the tabs are built once the flag is settled. Calling initConfig2 directly
+        // here would build them with the default of true.
+        getSwitchTab();
+        toggleStatusBar(0);
+        ARouteHelper.bind("com.obvadex.main.ui.MainActivity", this);
+    }
+    private void initConfig2() {
+        CommonParams.getCommonNetWork();
+        initView(0);
+        updateApply();
+        GetPermissionLock.getPermissionLock();
+        callFeedTemplate();
+    }
+    public void getSwitchTab() {
+        String url = "https://monetization.example/rule/v1/calculate/pdd-appTab-prod";
+        GetRequest request = EasyHttp.get(url + jq0.a(false));
+        request.isShowToast(false).cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<SwitchTabDto>() {
+            @Override
+            public void onError(ApiException e) {
+                // On failure isShowVideoTab keeps its current value (true unless changed), and the
+                // UI is still built.
+                initConfig2();
+            }
+            @Override
+            public void onSuccess(SwitchTabDto switchTabDto) {
+                if(switchTabDto != null) {
+                    isShowVideoTab = switchTabDto.isOpenVideoTab;
+                }
+                initConfig2();
+            }
+        });
+    }
+
+    @SuppressLint("AutoDispose")
+    private void switchOutAD() {
+        CommonParams.getOutAdSwitchConfig().observe(this, new Observer<OutAdSwitchDto>() {
+            @Override
+            public void onChanged(OutAdSwitchDto dto) {
+                if(dto != null) {
+                    if(dto.stopTheOutAD) {
+                        ObvaDexAdManagerHolder.stopSilent();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * The fragment order must match getTitleList and getTabResourses index for index. With the
+     * video tab the pages are video, task, skin, mine at 0..3; without it task, skin, mine at
+     * 0..2.
+     */
+    private void initFragment() {
+        fragments = new ArrayList<>();
+        MallFragmentPlus mallFragment = new MallFragmentPlus();
+        TaskFragment taskFragment = new TaskFragment();
+        MineFragment mineFragment = new MineFragment();
+        if(isShowVideoTab) {
+            NewVideoPlusFragment newListVideoFragment = new NewVideoPlusFragment();
+            fragments.add(newListVideoFragment);
+        }
+        fragments.add(taskFragment);
+        fragments.add(mallFragment);
+        fragments.add(mineFragment);
+    }
+
+    private void initTurnParams() {
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle bundle = intent.getExtras();
+            if (bundle != null) {
+                String preIndexStr = bundle.getString("itemNum");
+                htmlUrl = bundle.getString("htmlUrl");
+                try {
+                    // On a missing or non-numeric value preIndex stays -1, meaning no tab was
+                    // requested.
+                    preIndex = Integer.parseInt(preIndexStr);
+                } catch (Exception e) {
+                    String msg = "type convert error：" + e.getMessage();
+                }
+            }
+        }
+    }
+
+    private void initView(int currentIndex) {
+        initFragment();
+        MainPageStateAdapter mainPageStateAdapter = new MainPageStateAdapter(this.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdjustMode(true);
+        pl0 indicatorAdapter = new pl0(getTitleList(), mDataBinding.cvContentView, getTabResourses());
+        indicatorAdapter.a(getRedPoint());
+        indicatorAdapter.a(this);
+        navigator.setAdapter(indicatorAdapter);
+        mDataBinding.mt.setNavigator(navigator);
+        mainPageStateAdapter.a(fragments);
+        mDataBinding.cvContentView.setAdapter(mainPageStateAdapter);
+        // The limit equals the tab count, so every tab fragment stays alive; with 4 tabs the limit
+        // is 4.
+        mDataBinding.cvContentView.setOffscreenPageLimit(getTitleList().size());
+        mDataBinding.cvContentView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+        og0.a().a(2);
+        lh0.a(mDataBinding.mt, mDataBinding.cvContentView);
+        // A deep link's itemNum wins over everything else. When it parses to a value other than
+        // -1, the method returns early and skips preIndex, the shortcut index and htmlUrl.
+        Uri uri = getIntent().getData();
+        if (uri != null) {
+            String itemstr = uri.getQueryParameter("itemNum");
+            int itemNum = -1;
+            try {
+                // Integer.valueOf throws on a null or non-numeric parameter; the catch leaves
+                // itemNum at -1, so a missing or bad value is treated as no deep link. An explicit
+                // -1 is treated the same way.
+                itemNum = Integer.valueOf(itemstr);
+            } catch (Exception e) {
+            }
+            if (itemNum != -1) {
+                toItemView(itemNum);
+                return;
+            }
+        }
+        // preIndex of -1 means no tab was requested. Any other negative value becomes 0, and a too
+        // large value is clamped to the last tab. With 3 tabs, 7 becomes 2 and -5 becomes 0.
+        if (preIndex < 0 && preIndex != -1) {
+            preIndex = 0;
+        } else if (preIndex >= getTitleList().size()) {
+            preIndex = getTitleList().size() - 1;
+        }
+        if (preIndex != -1) {
+            mDataBinding.cvContentView.setCurrentItem(preIndex);
+        } else {
+            mDataBinding.cvContentView.setCurrentItem(currentIndex);
+        }
+        // Shortcut 快捷方式点击
+        if(shortcutsIndex != -1) {
+            mDataBinding.cvContentView.setCurrentItem(shortcutsIndex);
+        }
+        //有网页地址时打开网页
+        if (!TextUtils.isEmpty(htmlUrl)) {
+            try {
+                // The URL is decoded first and then encoded once for the router, so an
+                // already-encoded value is not encoded twice. If decoding fails, the raw value is
+                // used.
+                htmlUrl = URLDecoder.decode(htmlUrl, "UTF-8");
+            } catch (Exception e) {
+            }
+            try {
+                jb.b()
+                        .a("/web/webActivity")
+                        .withString("title", "")
+                        .withString("url", URLEncoder.encode(htmlUrl, "UTF-8"))
+                        .navigation();
+            } catch (Exception e) {
+                mq0.a(e.getMessage());
+            }
+        }
+    }
+
+    private List<String> getTitleList() {
+        List<String> titles = new ArrayList<>();
+        if(isShowVideoTab) {
+            titles.add("视频");
+        }
+        titles.add("任务");
+        titles.add("皮肤");
+        titles.add("我的");
+
+        return titles;
+    }
+
+    private List<Integer> getTabResourses() {
+        List<Integer> tabList = new ArrayList<>();
+        if(isShowVideoTab) {
+            tabList.add(R.drawable.selector_navigation_view_home_tab);
+        }
+        tabList.add(R.drawable.selector_navigation_view_gold_tab);
+        tabList.add(R.drawable.selector_navigation_view_discovery_tab);
+        tabList.add(R.drawable.selector_navigation_view_mine_tab);
+        return tabList;
+    }
+
+    /**
+     * Each dot defaults to shown on first run, and the read value is written back so the default
+     * is persisted. The list has five entries in the order tab one, tab two, false, tab three, tab
+     * four.
+     */
+    private List<Boolean> getRedPoint() {
+        List<Boolean> redPoints = new ArrayList<>();
+        tabOneRedDotIsShow = ug0.c().a().getBoolean(TAB_ONE_LITTLE_RED_DOT, true);
+        ug0.c().a().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
+        redPoints.add(tabOneRedDotIsShow);
+        //第3个的红点永远是false
+        tabTwoRedDotIsShow = ug0.c().a().getBoolean(TAB_TWO_LITTLE_RED_DOT, true);
+        ug0.c().a().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
+        redPoints.add(tabTwoRedDotIsShow);
+        redPoints.add(false);
+        tabthreeRedDotIsShow = ug0.c().a().getBoolean(TAB_THREE_LITTLE_RED_DOT, true);
+        ug0.c().a().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
+        redPoints.add(tabthreeRedDotIsShow);
+        tabfourRedDotIsShow = ug0.c().a().getBoolean(TAB_FOUR_LITTLE_RED_DOT, true);
+        ug0.c().a().putBoolean(TAB_FOUR_LITTLE_RED_DOT, tabfourRedDotIsShow);
+        redPoints.add(tabfourRedDotIsShow);
+        return redPoints;
+    }
+
+    /**
+     * 整个应用首页页面布局选中状态监听
+     *
+     * @param position 列表的下标
+     */
+    @Override
+    public void currentItem(int position) {
+        //第一页隐藏banner，其余页展示banner
+        if (mDataBinding != null) {
+            // The first page has no banner, so it is hidden and any queued refresh is dropped.
+            if (position == 0) {
+                mDataBinding.bannerRl.setVisibility(View.GONE);
+                mHandle.removeCallbacksAndMessages(null);
+            } else {
+                mDataBinding.bannerRl.setVisibility(View.VISIBLE);
+                // In click-refresh mode each switch to a non-first tab reloads the banner, but
+                // only after the previous load finished. Otherwise the banner is loaded once and
+                // never reloaded by tab switches.
+                if (mBannerIsClickRefresh) {
+                    if (mIsBannerComplete) {
+                        mHandle.removeCallbacksAndMessages(null);
+                        loadBanner(this, mDataBinding.bannerRl);
+                    }
+                } else {
+                    if (!mIsBannerInit) {
+                        loadBanner(this, mDataBinding.bannerRl);
+                        mIsBannerInit = true;
+                    }
+                }
+            }
+        }
+        toggleStatusBar(position);
+        // Every selection, including reselecting page 0, counts toward the interstitial interval.
+        switchTabNumWithInterstitial();
+    }
+
+    /**
+     * The position is also used as the red-dot index; positions above 3 change neither the status
+     * bar nor a dot.
+     */
+    private void toggleStatusBar(int position) {
+        switch (position) {
+            case 0:
+                closeRedPaint(0);
+                xp0.a(this, wp0.l);
+                break;
+            case 1:
+                String src = wp0.m;
+                xp0.a(this, src, src);
+                closeRedPaint(1);
+                break;
+            case 2:
+                String color = wp0.n;
+                xp0.a(this, color, color);
+                closeRedPaint(2);
+                break;
+            case 3:
+                String color2 = wp0.o;
+                xp0.a(this, color2, color2);
+                closeRedPaint(3);
+                break;
+        }
+    }
+
+    /**
+     * The store is written only when a dot actually changes, so each dot is persisted as cleared
+     * once.
+     */
+    private void closeRedPaint(int position) {
+        switch (position) {
+            case 0:
+                if(tabOneRedDotIsShow) {
+                    tabOneRedDotIsShow = false;
+                    ug0.c().a().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
+                }
+                break;
+            case 1:
+                if(tabTwoRedDotIsShow) {
+                    tabTwoRedDotIsShow = false;
+                    ug0.c().a().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
+                }
+                break;
+            case 2:
+                if(tabthreeRedDotIsShow) {
+                    tabthreeRedDotIsShow = false;
+                    ug0.c().a().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
+                }
+                break;
+            case 3:
+                if(tabfourRedDotIsShow) {
+                    tabfourRedDotIsShow = false;
+                    ug0.c().a().putBoolean(TAB_FOUR_LITTLE_RED_DOT, tabfourRedDotIsShow);
+                }
+                break;
+        }
+    }
+
+    /**
+     * 检测是否新用户
+     *
+     * @param showVideo
+     */
+    public void checkNewUser(boolean showVideo) {
+        PostRequest postRequest = EasyHttp.post("https://commercial.example/v10mogul/checkNewcomer");
+        // A new user gets the red packet dialog. A non-new user, a null body or an error all
+        // continue to signInList.
+        postRequest.cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<CheckNewComerBean>() {
+
+            @Override
+            public void onError(ApiException e) {
+                signInList();
+            }
+
+            @Override
+            public void onSuccess(CheckNewComerBean bean) {
+                if (bean != null) {
+                    if (bean.isNew()) {
+                        NewUserRedeDialog.a(MainActivity.this, showVideo, new pm0(this));
+                        // The end time is now plus 86,400,000 ms, i.e. 24 hours.
+                        qq0.b("new_user_time_end", System.currentTimeMillis() + 24 * 3600 * 1000);
+                    } else {
+                        signInList();
+                    }
+                } else {
+                    signInList();
+                }
+            }
+        });
+
+    }
+
+    private void writeOpenTime(Context context) {
+        ug0.c().a().encode("key_notifyopen_time", System.currentTimeMillis());
+    }
+
+    public void downLoadApk(ApplyUpdataBean applyUpdataBean) {
+        MutableLiveData<Integer> result = io0.a(MainActivity.this, applyUpdataBean);
+
+        result.observe(this, new Observer<Integer>() {
+
+            @Override
+            public void onChanged(Integer integer) {
+                String showText = "";
+                // 100 means the download finished; any other value is reported as a failure. The
+                // dialog is dismissed in both cases.
+                if (integer == 100) {
+                    showText = "下载完成";
+                } else {
+                    showText = "下载失败";
+                }
+                yg0.a(String.format("%s", showText));
+                //下载完成关闭对话框
+                updateDialog.dismiss();
+            }
+        });
+    }
+
+    public void progressDialog(ApplyUpdataBean applyUpdataBean) {
+        if (applyUpdataBean == null) {
+            return;
+        }
+
+        // A force_upgrade value of exactly 1 is passed as true.
+        updateDialog = new UpdateDialog(this, applyUpdataBean.getUpgrade_info(),
+                applyUpdataBean.getForce_upgrade(), applyUpdataBean.getForce_upgrade() == 1);
+        updateDialog.a(new UpdateDialog.OnClickBottomListener() {
+            @Override
+            public void onPositiveClick() {
+                updateDialog.a(applyUpdataBean);
+                updateDialog.a(false);
+                downLoadApk(applyUpdataBean);
+            }
+
+            @Override
+            public void onNegtiveClick() {
+                // Dismissing goes straight to the sign-in dialog and skips the newcomer check that
+                // getAppConfig would run.
+                updateDialog.dismiss();
+                //下一步
+                DialogProvider.shared().signInListDialog(MainActivity.this);
+            }
+        });
+
+        updateDialog.show();
+    }
+
+    public void updateApply() {
+        MutableLiveData<ApplyUpdataBean> result = io0.a();
+        result.observe(this, new Observer<ApplyUpdataBean>() {
+            @Override
+            public void onChanged(ApplyUpdataBean applyUpdataBean) {
+                if (applyUpdataBean == null) {
+                    return;
+                }
+                // Only a strictly greater version_code shows the update dialog. Otherwise the
+                // startup chain continues with app config, the newcomer check and sign-in. A null
+                // result stops the chain.
+                if (applyUpdataBean.getVersion_code() > hq0.c()) {
+                    progressDialog(applyUpdataBean);
+                } else {
+                    getAppConfig();
+                }
+            }
+        });
+    }
+
+    /**
+     * 获取应用配置
+     */
+    public void getAppConfig() {
+        newcomerWelfare();
+    }
+
+    /**
+     * 调取新人福利接口
+     */
+    public void newcomerWelfare() {
+        im0.a(new im0.d() {
+            @Override
+            public void isShowVideo(boolean showVideo) {
+                checkNewUser(showVideo);
+            }
+        });
+    }
+
+    /**
+     * 获取签到信息并弹出签到弹窗
+     */
+    public void signInList() {
+        im0.a(new im0.c() {
+            @Override
+            public void setSignInfo(boolean alertSignInfo) {
+                if (alertSignInfo) {
+                    DialogProvider.shared().signInListDialog(MainActivity.this);
+                } else {
+                    LoginHelp.getInstance().setSignInOver(true);
+                }
+            }
+
+            @Override
+            public void onFail() {
+                LoginHelp.getInstance().setSignInOver(true);
+            }
+        });
+    }
+
+    /**
+     * 新人红包弹窗
+     */
+    public void getNewUserAward() {
+        PostRequest postRequest = EasyHttp.post("https://commercial.example/v10mogul/v2/newcomer");
+        postRequest.cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<BonusSkinBean>() {
+            @Override
+            public void onError(ApiException e) {
+
+            }
+
+            @Override
+            public void onSuccess(BonusSkinBean bonusSkinBean) {
+                if (bonusSkinBean != null) {
+                    // A null or empty type and any unknown type show the award dialog, followed by
+                    // sign-in. The skin box type instead sets a flag and opens the skin screen on
+                    // close.
+                    if (bonusSkinBean.getType() == null || bonusSkinBean.getType().isEmpty()) {
+                        NewUserAwardDialog.a(MainActivity.this, bonusSkinBean, () -> signInList());
+                    } else if (bonusSkinBean.getType().equals("皮肤宝箱")) {
+                        //弹窗
+                        NewUserBoxDialog.a(MainActivity.this, bonusSkinBean, new NewUserBoxDialog.a_2() {
+                            @Override
+                            public void close() {
+                                //回到签到界面
+                                ug0.c().a().encode("key_is_box_goto_sign", true);
+                                //跳转到皮肤界面
+                                jb.b().a("/skinselected/SkinSelectedActivity").navigation();
+                            }
+                        });
+                    } else {
+                        //皮肤红包弹窗
+                        NewUserAwardDialog.a(MainActivity.this, bonusSkinBean, () -> signInList());
+                    }
+                }
+                // Runs even when the body is null.
+                UserScoreHelper.getInstance().getUserScoreInfo();
+                if (!LoginHelp.getInstance().isLogin()) {
+                    if (LoginHelp.getInstance().getUserInfoBean() != null) {
+                        LoginHelp.getInstance().getUserInfoBean().setIsNew(false);
+                    }
+                }
+            }
+        });
+    }
+
+    public void hiddenBannerView(boolean hidden) {
+        if (mDataBinding != null)
+            mDataBinding.bannerDiv.setVisibility((hidden ? View.GONE : View.VISIBLE));
+    }
+
+    /**
+     * 横幅广告是否加载完成
+     */
+    public boolean mIsBannerComplete = true;
+    /**
+     * 定时刷新时间，为0时不自动刷新
+     */
+    public int     mBannerRefreshTime = 20 * 1000;
+    /**
+     * 点击之后刷新，=true刷新， =false 不刷新
+     */
+    public boolean mBannerIsClickRefresh = true;
+    /**
+     * 自动刷新时，填充失败是否继续自动刷新。true=继续；false=不继续
+     */
+    public boolean mIsBannerError = false;
+
+    public int     currbannerValue = 0;
+    /**
+     * 不点击刷新时，横幅广告是否已加载过
+     */
+    public boolean mIsBannerInit = false;
+
+    /**
+     * 加载横幅广告
+     */
+    public void loadBanner(Activity context, ViewGroup viewGroup) {
+        // False while a banner load is outstanding. Every listener callback sets it back to true,
+        // and currentItem starts a new click-refresh load only when it is true.
+        mIsBannerComplete = false;
+        int dialogWidth = (int) th0.c(context, hq0.a(context));
+        // The banner height is one sixth of its width; a width of 360 gives a height of 60.
+        eu0.a(context, "5146", viewGroup, dialogWidth, dialogWidth / 6, new BannerListener() {
+
+            @Override
+            public void onADClosed() {
+                mIsBannerComplete = true;
+                if (mDataBinding != null) {
+                    mDataBinding.bannerRl.removeAllViews();
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                mIsBannerComplete = true;
+                //有时间间隔才会自动刷新,否则只点击刷新
+                if (mDataBinding != null && mBannerRefreshTime != 0) {
+                    //mIsBannerError  填充失败是否继续自动刷新。true=继续；false=不继续
+                    if (!mIsBannerError) {
+                        // When failed fills should not keep refreshing, pending refreshes are
+                        // cleared first so only this one stays queued. Otherwise earlier queued
+                        // refreshes are kept as well. The message fires after mBannerRefreshTime
+                        // ms, e.g. 20000 gives 20 s.
+                        mHandle.removeCallbacksAndMessages(null);
+                    }
+                    Message message = mHandle.obtainMessage();
+                    message.obj = "refreshBanner";
+                    message.what = 1;
+                    mHandle.sendMessageDelayed(message, mBannerRefreshTime);
+                }
+            }
+
+            @Override
+            public void onADClicked() {
+                mIsBannerComplete = true;
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                mIsBannerComplete = true;
+            }
+
+            @Override
+            public void onAdShow() {
+                mIsBannerComplete = true;
+            }
+
+            @Override
+            public void onAdStatus(int status, Object obj) {
+                mIsBannerComplete = true;
+            }
+        });
+    }
+
+
+    /**
+     * Bound to the looper of the thread that constructs the activity. Only what == 1 is handled,
+     * and it reloads the banner.
+     */
+    public Handler mHandle = new Handler(Looper.myLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            int what = msg.what;
+            switch (what) {
+                case 1:
+                    refreshBanner();
+                    break;
+            }
+        }
+    };
+
+
+    private void refreshBanner() {
+        if (mDataBinding != null) {
+            loadBanner(this, mDataBinding.bannerRl);
+        }
+    }
+
+    /**
+     * 广告切换间隔。每点击N次tab，播放插屏广告
+     */
+    private void switchTabNumWithInterstitial() {
+        // The counter grows for every tab selection during this activity's life. A configured
+        // value of 0 disables interstitials and also avoids a modulo by zero
+        // (ArithmeticException). With N = 3, the 3rd, 6th and 9th switches load one.
+        switchTabNumRecord++;
+        int configTabNumber = ug0.c().a().decodeInt("key_switch_tab_num", 0);
+        if (configTabNumber == 0) {
+            return;
+        }
+        if (switchTabNumRecord % configTabNumber == 0) {
+            loadInterstitial();
+        }
+    }
+
+    /**
+     * 插屏广告
+     */
+    public void loadInterstitial() {
+        mq0.b("主界面MainActivity loadAndShowSelectInterstitial---->");
+        eu0.a(this, "5145", "5147", null);
+    }
+
+    /**
+     * 跳转到主页
+     */
+    public void onHomeItemView() {
+        if (mDataBinding != null) {
+            if (mDataBinding != null && mDataBinding.cvContentView != null) {
+                mDataBinding.bannerRl.setVisibility(View.GONE);
+                mDataBinding.cvContentView.setCurrentItem(0);
+            }
+        }
+    }
+
+    public void onHomeItemView(int index) {
+        if (mDataBinding != null) {
+            // An index at or beyond the adapter count only changes the banner visibility.
+            if (mDataBinding != null && mDataBinding.cvContentView != null && mDataBinding.cvContentView.getAdapter() != null) {
+                if (index == 0) {
+                    mDataBinding.bannerRl.setVisibility(View.GONE);
+                } else {
+                    mDataBinding.bannerRl.setVisibility(View.VISIBLE);
+                }
+
+                if (mDataBinding.cvContentView.getAdapter().getCount() > index) {
+                    mDataBinding.cvContentView.setCurrentItem(index);
+                }
+            }
+        }
+    }
+
+    /**
+     * 福利界面
+     */
+    public void onWelfareItemView() {
+        if (mDataBinding != null) {
+            if (mDataBinding != null && mDataBinding.cvContentView != null) {
+                mDataBinding.cvContentView.setCurrentItem(1);
+            }
+        }
+    }
+
+    public void toItemView(int itemIndex) {
+        // Any exception from setCurrentItem is swallowed.
+        try {
+            if (mDataBinding != null) {
+                if (mDataBinding != null && mDataBinding.cvContentView != null) {
+                    mDataBinding.cvContentView.setCurrentItem(itemIndex);
+                }
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    public void exitApp() {
+        finish();
+        // finish() alone would leave the process running; System.exit ends it.
+        System.exit(0);
+    }
+
+    /**
+     * Static, so the window is shared by all instances. A call within 1000 ms of the last accepted
+     * call returns true and does not move the timestamp. With presses at 0, 600 and 1100 ms, the
+     * one at 600 is ignored and the one at 1100 is accepted.
+     */
+    public static boolean isFastClick() {
+        long time = System.currentTimeMillis();
+        if (time - lastClickTime < CLICK_TIME) {
+            return true;
+        }
+        lastClickTime = time;
+        return false;
+    }
+
+    public static long lastClickTime;
+    public static final int CLICK_TIME = 1000;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isFastClick()) {
+            return;
+        }
+        // Confirm stays on this screen and calls getReward through the router. Cancel resets state
+        // and finishes.
+        BackPressedDialog.a(this, new BackPressedDialog.a_2() {
+            @Override
+            public void onConfirm() {
+                Object invoke = ARouteHelper.invoke("com.general.newvideo.viewmodel.NewVideoViewModel", "getReward");
+            }
+
+            @Override
+            public void onCancel() {
+                og0.a().a(-1);
+                xp0.a(MainActivity.this, wp0.a);
+                ng0.c().a();
+                //退出
+                finish();
+            }
+        });
+    }
+
+    public boolean mActivityIsPause = false;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        vt0 immersionBar = vt0.b(this);
+        immersionBar.d(false);
+        immersionBar.v();
+        // On recreation the saved state is cleared before super.onCreate so the fragment manager
+        // restores no stale tab fragments, and the splash flow is restarted instead.
+        // super.onCreate must still be called on this path, or Android throws
+        // SuperNotCalledException. None of the setup in the else branch runs here.
+        if (savedInstanceState != null) {
+            // 重建时清空状态并重新走启动流程
+            savedInstanceState.clear();
+            SplashActivity2.startClearLastTask(this);
+            super.onCreate(savedInstanceState);
+        } else {
+            super.onCreate(null);
+            // These stored settings replace the field defaults on a fresh start. Missing keys give
+            // 0 and false, so automatic banner refresh and click refresh stay off unless
+            // configured. The 20 s and true initialisers only survive on the recreation path.
+            mBannerRefreshTime = ug0.c().a().decodeInt("key_banner_refresh_time", 0);
+            mBannerIsClickRefresh = ug0.c().a().decodeBool("key_banner_isclick_refresh", false);
+            mIsBannerError = ug0.c().a().decodeBool("key_is_banner_error", false);
+            //设置屏幕像素宽度
+            kh0.a(this, 375.0F);
+            //记录打开时间
+            writeOpenTime(getApplicationContext());
+            // Must run before initConfig so preIndex and htmlUrl are set when initView later reads
+            // them.
+            initTurnParams();
+            //初始化
+            gu0.g().a(hq0.d());
+
+            // When isLogin() is false the cached user info is used at once. Otherwise the id and
+            // creation time are set only after the result callback reports success.
+            if (!LoginHelp.getInstance().isLogin()) {
+                gu0.g().c(LoginHelp.getInstance().getUserInfoBean().getId());
+                gu0.g().b(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
+            }else {
+                LoginHelp.getInstance().setResultCallBack(isOk -> {
+                    if(isOk){
+                        gu0.g().c(LoginHelp.getInstance().getUserInfoBean().getId());
+                        gu0.g().b(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
+                    }
+                });
+
+            }
+            // Shortcut 快捷方式
+            onShortCut();
+            initConfig();
+            switchOutAD();
+            openNotifyConfig();
+        }
+    }
+
+    private void onShortCut() {
+        Intent intent = getIntent();
+        if(intent != null) {
+            String shortCutType = intent.getStringExtra("shortCutType");
+            if(shortCutType == null || shortCutType.isEmpty()){
+                return;
+            }
+            if(shortCutType.equals("mall")) {
+                // The mall shortcut sets a page index that initView applies after preIndex.
+                shortcutsIndex = 2;
+            } else if(shortCutType.equals("withDrawal")) {
+                startWithDrawlActivity();
+            } else if(shortCutType.equals("timeLimit")) {
+                try {
+                    jb.b()
+                            .a("/web/webActivity")
+                            .withString("url", URLEncoder.encode("https://recharge.example/pdd/index.html#/snapUp", "UTF-8"))
+                            .withString("title", "限时抢皮肤")
+                            .navigation();
+                } catch (Exception e) {
+                    mq0.a(e.getMessage());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Uses the same key that initConfig passed to bind.
+        ARouteHelper.unBind("com.obvadex.main.ui.MainActivity");
+        vt0.a(this, null);
+        og0.a().a(-1);
+        super.onDestroy();
+        av0.j().c();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mActivityIsPause = true;
+        gu0.g().f();
+        ph0.a(false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mActivityIsPause = false;
+        gu0.g().b(this);
+        // Runs after 500 ms and checks mActivityIsPause when it runs, so a pause within that delay
+        // cancels the call.
+        LoginHelp.getInstance().mGlobalHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if(!pu0.e().a && !mActivityIsPause) {
+                    gu0.g().e();
+                }
+            }
+        }, 500);
+
+        if (av0.j().b()) {
+            av0.j().g();
+            av0.j().c(false);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ph0.a(true);
+    }
+
+    /**
+     * 配置大通知数据回调及相关监听
+     **/
+    private void openNotifyConfig() {
+        av0.j().g();
+        av0.j().a(new av0.b() {
+            @Override
+            public void sendSize(int size) {
+                sourceType = 0; // 0:签到  1:皮肤宝箱
+                if(size == 1000) {
+                    av0.j().e();
+                    av0.j().h();
+                    return;
+                }
+                if(size == 2000) {
+                    av0.j().f();
+                    av0.j().i();
+                    return;
+                }
+                if(size == 200) {
+                    sourceType = 1;
+                }
+                if(x70.c().b()) {
+                    canShowBigNotify = true;
+                    return;
+                }
+                if(wg0.e().b() > 0) {
+                    canShowBigNotify = true;
+                    return;
+                }
+                getIntegralData(sourceType);
+            }
+        });
+
+        // A change with nothing deferred only calls av0.j().g().
+        x70.c().a().observe(this, value -> {
+            if(canShowBigNotify) {
+                if(wg0.e().b() > 0) {
+                    return;
+                }
+                getIntegralData(sourceType);
+            } else {
+                av0.j().g();
+            }
+        });
+        wg0.e().c().observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer integer) {
+                if(canShowBigNotify) {
+                    if(x70.c().b()) {
+                        return;
+                    }
+                    getIntegralData(sourceType);
+                } else {
+                    av0.j().g();
+                }
+            }
+        });
+
+    }
+
+    /**
+     * 获取积分墙数据，有数据时按类型弹出大通知或小通知
+     */
+    private void getIntegralData(int type) {
+        // Types 0 and 1 show the big dialogs, and 2 and 3 the small popups. Other values do
+        // nothing.
+        cl0.b().a("",  "", new SimpleCallBack<IntegralBean>() {
+            @Override
+            public void onError(ApiException e) {
+            }
+
+            @Override
+            public void onSuccess(IntegralBean integralBean) {
+                if(cl0.b().a() == null){
+                    return;
+                }
+                if(LoginHelp.getInstance().getUserInfoBean() == null) {
+                    return;
+                }
+                cl0.b().a(LoginHelp.getInstance().getUserInfoBean().getId(), new cl0.e() {
+                            @Override
+                            public void sendData(List<DnIntegralNativeAd> dnIntegralNativeAds) {
+                                try {
+                                    if (dnIntegralNativeAds == null || dnIntegralNativeAds.size() == 0) {
+                                        // An empty list calls av0.j().g() only for type 0; the
+                                        // other types return silently.
+                                        if(type == 0) {
+                                            av0.j().g();
+                                        }
+                                        return;
+                                    }
+                                    //大通知---签到
+                                    if(type == 0) {
+                                        if(gu0.g().b() == null) {
+                                            return;
+                                        }
+                                        if(fu0.a(gu0.g().b().getLocalClassName(), 1)) {
+                                            // The big dialogs need a FragmentActivity. Any other
+                                            // current activity is reset as if the dialog had been
+                                            // cancelled.
+                                            if(!(gu0.g().b() instanceof FragmentActivity)) {
+                                                av0.j().e();
+                                                av0.j().h();
+                                                av0.j().a(false);
+                                                return;
+                                            }
+                                            try {
+                                                // Cleared before showing so the observers in
+                                                // openNotifyConfig cannot show the dialog a second
+                                                // time.
+                                                canShowBigNotify = false;
+                                                // The show counter is incremented before each
+                                                // display.
+                                                int i = ug0.c().a().decodeInt("save_notify_show_time_one") + 1;
+                                                ug0.c().a().encode("save_notify_show_time_one", i);
+                                                av0.j().a(true);
+                                                CommonBigNotifyDialog.showDialog((FragmentActivity) gu0.g().b(), av0.j().a() == null ? "" : av0.j().a().bignotifyUrl, new CommonBigNotifyDialog.CallBack() {
+                                                    @Override
+                                                    public void onCancel() {
+                                                        av0.j().e();
+                                                        av0.j().h();
+                                                        av0.j().a(false);
+                                                    }
+
+                                                    @Override
+                                                    public void onClick() {
+                                                        startWithDrawlActivity();
+                                                        av0.j().e();
+                                                        av0.j().h();
+                                                    }
+                                                });
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
+
+                                        } else {
+                                            av0.j().e();
+                                            av0.j().h();
+                                            av0.j().a(false);
+                                        }
+                                        //大通知---皮肤
+                                    } else if(type == 1) {
+                                        if(gu0.g().b() == null) {
+                                            return;
+                                        }
+                                        if(fu0.a(gu0.g().b().getLocalClassName(), 2)) {
+                                            if(!(gu0.g().b() instanceof FragmentActivity)) {
+                                                av0.j().f();
+                                                av0.j().h();
+                                                av0.j().b(false);
+                                                return;
+                                            }
+                                            try {
+                                                canShowBigNotify = false;
+                                                int i = ug0.c().a().decodeInt("save_notify_show_time_two") + 1;
+                                                ug0.c().a().encode("save_notify_show_time_two", i);
+                                                av0.j().b(true);
+                                                CommonBigNotifyDialog2.showDialog((FragmentActivity) gu0.g().b(), av0.j().a() == null ? "" : av0.j().a().bignotifyUrl2, new CommonBigNotifyDialog2.CallBack() {
+                                                    @Override
+                                                    public void onCancel() {
+                                                        av0.j().f();
+                                                        av0.j().h();
+                                                        av0.j().b(false);
+                                                    }
+
+                                                    @Override
+                                                    public void onClick() {
+                                                        startGiftBagActivity();
+                                                        av0.j().f();
+                                                        av0.j().h();
+                                                    }
+                                                });
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
+                                        } else {
+                                            av0.j().f();
+                                            av0.j().h();
+                                            av0.j().b(false);
+                                        }
+                                        //小通知---签到
+                                    } else if(type == 2) {
+                                        if(gu0.g().b() == null) {
+                                            return;
+                                        }
+                                        if(fu0.a(gu0.g().b().getLocalClassName(), 1)) {
+                                            // The small popups need an AppCompatActivity. Any
+                                            // other activity skips them without any reset.
+                                            if(!(gu0.g().b() instanceof AppCompatActivity)) {
+                                                return;
+                                            }
+                                            try {
+                                                int i = ug0.c().a().decodeInt("save_notify_small_show_time_one") + 1;
+                                                ug0.c().a().encode("save_notify_small_show_time_one", i);
+                                                CommonPopupWindow commonPopupWindow = new CommonPopupWindow((AppCompatActivity) gu0.g().b());
+                                                commonPopupWindow.setLayoutID(1);
+                                                commonPopupWindow.setCallBack(new CommonPopupWindow.CallBack() {
+                                                    @Override
+                                                    public void onCancel() {
+
+                                                    }
+
+                                                    @Override
+                                                    public void onClick() {
+                                                        startWithDrawlActivity();
+                                                    }
+                                                });
+                                                commonPopupWindow.setImgUrl(cv0.b().a() == null ? "" : cv0.b().a().smallnotifyUrl);
+                                                commonPopupWindow.addView();
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
+
+                                        }
+                                    } else if(type == 3){
+                                        if(gu0.g().b() == null) {
+                                            return;
+                                        }
+                                        if(fu0.a(gu0.g().b().getLocalClassName(), 2)) {
+                                            if(!(gu0.g().b() instanceof AppCompatActivity)) {
+                                                return;
+                                            }
+                                            try {
+                                                int i = ug0.c().a().decodeInt("save_notify_small_show_time_two") + 1;
+                                                ug0.c().a().encode("save_notify_small_show_time_two", i);
+                                                cv0.b().a(true);
+                                                CommonPopupWindow commonPopupWindow = new CommonPopupWindow((AppCompatActivity) gu0.g().b());
+                                                commonPopupWindow.setLayoutID(2);
+                                                commonPopupWindow.setCallBack(new CommonPopupWindow.CallBack() {
+                                                    @Override
+                                                    public void onCancel() {
+
+                                                    }
+
+                                                    @Override
+                                                    public void onClick() {
+                                                        startGiftBagActivity();
+                                                    }
+                                                });
+                                                commonPopupWindow.setImgUrl(cv0.b().a() == null ? "" : cv0.b().a().smallnotifyUrl2);
+                                                commonPopupWindow.addView();
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        });
+            }
+        });
+    }
+
+    private void startGiftBagActivity() {
+        Intent intent = new Intent(this, GiftBagActivity.class);
+        startActivity(intent);
+    }
+
+    private void startWithDrawlActivity() {
+        Intent intent = new Intent(this, WithDrawalActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Every entry point records first as false before launching.
+     */
+    public static void start(Context context) {
+        ug0.c().a().encode("first", false);
+        context.startActivity(new Intent(context, MainActivity.class));
+    }
+
+    /**
+     * itemNum is parsed as a tab index by initTurnParams, and htmlUrl is decoded and then opened
+     * in the web page.
+     */
+    public static void start(Context context, String itemNum, String htmlUrl) {
+        ug0.c().a().encode("first", false);
+        Intent intent = new Intent(context, MainActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("itemNum", itemNum);
+        bundle.putString("htmlUrl", htmlUrl);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+    public static void startWithExtra(Context context, String shortCutType) {
+        ug0.c().a().encode("first", false);
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("shortCutType",shortCutType);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 调用信息流模板预加载方法，并做开关控制
+     */
+    private void callFeedTemplate() {
+        boolean isSwitch = ug0.c().a().decodeBool("key_feed_template_preload_switch", true); //默认打开开关
+        mq0.a("LoadTemplateAd","MainActivity 信息流模板 预加载功能开关："+isSwitch);
+        if(isSwitch){
+            mq0.a("LoadTemplateAd","MainActivity 信息流模板 是否第一次预加载："+LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd);
+            // The flag is cleared before scheduling, so only the first MainActivity in a process
+            // preloads. The preload runs 1 s later.
+            if(LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd){ //第一次进入App预加载
+                LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd = false;
+                LoginHelp.getInstance().mGlobalHandler.postDelayed(()->{preLoadFeedTempalte();},1000);
+            }
+        }
+    }
+
+    /**
+     * 预加载信息流模板广告
+     */
+    private void preLoadFeedTempalte() {
+        mq0.a("LoadTemplateAd", "MainActivity 信息流模板 excute preLoadFeedTempalte Method");
+        // The returned views are ignored; the call only preloads.
+        eu0.a(this, "5142", new TemplateListener() {
+            @Override
+            public void onAdLoad(List<View> list) {
+
+            }
+            @Override
+            public void onAdError(int code, String errorMsg) {
+                mq0.b("MainActivity Error="+code+",    message="+errorMsg);
+            }
+
+            @Override
+            public void onAdExposure() {
+
+            }
+
+            @Override
+            public void onAdStatus(int status, Object object) {
+
+            }
+
+            @Override
+            public void onAdShow() {
+
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onAdClose() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,454 @@
+package com.obvadex.main.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import com.common.adsdk.config.AdType;
+import com.common.adsdk.listener.SplashListener;
+import com.dn.optimize.aq0;
+import com.dn.optimize.d80;
+import com.dn.optimize.gu0;
+import com.dn.optimize.hq0;
+import com.dn.optimize.kh0;
+import com.dn.optimize.mq0;
+import com.dn.optimize.ph0;
+import com.dn.optimize.qh0;
+import com.dn.optimize.qq0;
+import com.dn.optimize.tm0;
+import com.dn.optimize.u01;
+import com.dn.optimize.ug0;
+import com.dn.optimize.vp0;
+import com.dn.optimize.vt0;
+import com.dn.optimize.vu0;
+import com.dn.optimize.w70;
+import com.dn.optimize.zp0;
+import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
+import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.MsManagerHelp;
+import com.obvadex.main.common.CommonParams;
+import com.obvadex.main.dialog.PersonGuideDialog;
+import com.gyf.immersionbar.BarHide;
+import com.helper.adhelper.activity.SplashActivity;
+import com.zalsabex.pdd.R;
+
+import java.util.concurrent.Executors;
+
+/**
+ * mainModule SplashActivity2
+ *
+ */
+public class SplashActivity2 extends SplashActivity {
+
+    public FrameLayout mAdContainer;
+    public w70 mDnSplash;
+    public long stopTime;
+    /**
+     * 7 * 1000 = 7000. This value is handed to mDnSplash in loadSplashAD.
+     */
+    public int mSplashTimeOut = 7 * 1000;
+    public boolean isCanJump = false;
+    /**
+     * 协议弹窗 key
+     */
+    public static final String DEAL = "main_agree_deal";
+
+    @Override
+    public int getLayoutID() {
+        return R.layout.main_activity_splash;
+    }
+
+    @Override
+    public String getMainSplashAdID() {
+        return "5139";
+    }
+
+    @Override
+    public String getSecondSplashAdID() {
+        return "5140";
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //增加沉浸式支持
+        kh0.a(this, 375.0F);
+        vt0 immersionBar = vt0.b(this);
+        immersionBar.a(BarHide.FLAG_HIDE_BAR);
+        immersionBar.d(true);
+        immersionBar.v();
+
+        mAdContainer = findViewById(R.id.ad_container);
+        gu0.g().a(hq0.d());
+        // Not logged in: the ids come from getUserInfoBean straight away. Logged in: stored values
+        // are used first, then replaced once the login callback reports success.
+        if (!LoginHelp.getInstance().isLogin()) {
+            setAdSdkUserId();
+        } else {
+            gu0.g().c(qq0.a("userId", ""));
+            gu0.g().b(qq0.a("user_create_ts", ""));
+            LoginHelp.getInstance().setResultCallBack(new qh0() {
+                @Override
+                public void setResult(boolean statue) {
+                    if (statue) {
+                        setAdSdkUserId();
+                    }
+                }
+            });
+        }
+
+        //已同意协议时预加载开屏广告
+        boolean agreementFirst = qq0.a("agreement_first", false);
+        // Preload only when the agreement was already accepted. Otherwise loadSplashAD runs from
+        // the dialog's onSure.
+        if (agreementFirst) {
+            loadSplashAD();
+        }
+        checkDeal();
+    }
+
+    private void checkDeal() {
+        if (ug0.c().a().getBoolean(DEAL, false)) {
+            tm0.requestPermissions(this, new tm0.g() {
+                @Override
+                public void onShowSplash() {
+                    showSplash();
+                }
+            });
+        } else {
+            PersonGuideDialog dialog = new PersonGuideDialog();
+            dialog.a(new AbstractFragmentDialog.SureListener() {
+                @Override
+                public void onSure() {
+                    // This must run before requestLocalPermissions. That call ends in showSplash,
+                    // and realShowSplashAd does nothing while mDnSplash is null.
+                    loadSplashAD();
+                    ug0.c().a().putBoolean(DEAL, true);
+                    //用于判断是否第一次打开
+                    qq0.b("agreement_first", true);
+                    vp0.d(getApplication());
+                    if (!vp0.a) {
+                        vp0.c(getApplication());
+                    }
+                    requestLocalPermissions();
+                }
+            });
+            dialog.show(getSupportFragmentManager(), null);
+        }
+    }
+
+    /**
+     * 跳转
+     */
+    private void goToMain() {
+        // Two calls are needed to navigate. onResume arms the flag and onPause clears it. If the
+        // ad ends while the activity is paused, this call only arms the flag, and the next
+        // onResume completes the jump.
+        if (isCanJump) {
+            Uri data = getIntent().getData();
+            // getQueryParameter returns null for an absent key, and those nulls are passed on as
+            // they are.
+            if (data != null) {
+                String htmlIndex = data.getQueryParameter("htmlopen");
+                String itemNum = data.getQueryParameter("itemNum");
+                MainActivity.start(this, itemNum, htmlIndex);
+            } else {
+                // Shortcuts are only checked when there is no deep-link Uri. A non-empty
+                // shortCutType takes over the navigation.
+                if (checkShortCuts()) {
+                    return;
+                }
+                MainActivity.start(this);
+            }
+            finish();
+        } else {
+            isCanJump = true;
+        }
+    }
+
+    /**
+     * 初始化广告SDK并准备开屏广告
+     */
+    private void loadSplashAD() {
+        zp0.a(aq0.a());
+        vp0.a(getApplication());
+        gu0.g().b(getApplication(), "YOUR_AD_APP_ID");
+
+        initMsManager();
+        initKdSdk();
+        mDnSplash = new w70();
+        mDnSplash.a(splashListener);
+        mDnSplash.a(mSplashTimeOut);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back and every key-down event are consumed, so no key can leave the splash screen.
+        if ((keyCode == KeyEvent.KEYCODE_BACK)
+                || event.getAction() == KeyEvent.ACTION_DOWN) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isCanJump = false;
+        ph0.a(false);
+        // Read by onResume to measure how long the activity was away.
+        stopTime = System.currentTimeMillis();
+    }
+
+    /**
+     * 权限申请结果回调
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                           int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        tm0.a(requestCode, permissions, grantResults, this, new tm0.g() {
+            @Override
+            public void onShowSplash() {
+                showSplash();
+            }
+        });
+    }
+
+    /**
+     * 请求权限
+     */
+    private void requestLocalPermissions() {
+        tm0.requestPermissions(this, new tm0.g() {
+            @Override
+            public void onShowSplash() {
+                showSplash();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // stopTime starts at 0, so the first resume always takes the second branch. Later, a
+        // return within 1000 ms of onPause takes the first branch.
+        if (System.currentTimeMillis() - stopTime < 1000) {
+            if (tm0.a) {
+                tm0.a(false);
+            }
+        } else {
+            if (tm0.a) {
+                tm0.a(true);
+            }
+        }
+
+        if (isCanJump) {
+            goToMain();
+        }
+        isCanJump = true;
+    }
+
+    /**
+     * 检查 shortcut
+     */
+    private boolean checkShortCuts() {
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            String shortCutType = intent.getStringExtra("shortCutType");
+            if (shortCutType != null && !shortCutType.isEmpty()) {
+                String logMessage = "SplashActivity2 checkShortCuts shortCutType value: " + shortCutType;
+                goToMainWithExtra(shortCutType);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * 跳转
+     */
+    private void goToMainWithExtra(String shortCutType) {
+        MainActivity.startWithExtra(this, shortCutType);
+        finish();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ph0.a(true);
+        // Each flag is cleared after it is handled, so a later onStart does not repeat it.
+        if (tm0.c) {
+            showSplash();
+            tm0.c = false;
+        } else if (tm0.b) {
+            tm0.a(this, new tm0.g() {
+                @Override
+                public void onShowSplash() {
+                    showSplash();
+                }
+            });
+            tm0.b = false;
+        }
+    }
+
+    /**
+     * 设置网络参数后展示开屏广告或跳转主页
+     */
+    private void showSplash() {
+        // Without a stored oaid, the network setup waits for the first non-empty value from
+        // vp0.b(). That observer is tied to this activity's lifecycle.
+        if (!TextUtils.isEmpty(qq0.a("share_util_oaid", ""))) {
+            //网络参数处理
+            CommonParams.setNetWork();
+            //网络请求参数
+            vp0.d();
+        } else {
+            if (!isFinishing()) {
+                if (vp0.b() != null) {
+                    vp0.b().observe(this, new Observer<String>() {
+                        @Override
+                        public void onChanged(String s) {
+                            if (!TextUtils.isEmpty(s)) {
+                                //网络参数处理
+                                CommonParams.setNetWork();
+                                //网络请求参数
+                                vp0.d();
+                            }
+                        }
+                    });
+                }
+            }
+        }
+        boolean agreementFirst = qq0.a("agreement_first", false);
+        if (agreementFirst) {
+            realShowSplashAd();
+        } else {
+            goToMain();
+        }
+    }
+
+    public void realShowSplashAd() {
+        // This only runs once loadSplashAD has created mDnSplash. Otherwise it returns without
+        // navigating.
+        if (mDnSplash != null) {
+            d80 adRequest = new d80();
+            adRequest.a = getMainSplashAdID();
+            adRequest.b = getSecondSplashAdID();
+            adRequest.c = AdType.SPLASH;
+            mq0.b("拦截器处理前：adrequest:" +
+                    "MainSplashId=" + adRequest.a + "," +
+                    "SecondSplashId=" + adRequest.b + "," +
+                    "adType=" + adRequest.c
+            );
+            // This call may rewrite the request's fields, so the request is logged before and
+            // after it. Field d is only logged afterwards.
+            vu0.e().a(adRequest);
+            mq0.b("拦截器处理后：adrequest:" +
+                    "MainSplashId=" + adRequest.a + "," +
+                    "SecondSplashId=" + adRequest.b + "," +
+                    "adType=" + adRequest.c + "," +
+                    "canload=" + adRequest.d
+            );
+            mDnSplash.a(this, adRequest, mAdContainer);
+        }
+    }
+
+    public SplashListener splashListener = new SplashListener() {
+        @Override
+        public void onAdLoad() {
+
+        }
+
+        @Override
+        public void onAdError(int code, String message) {
+            String errorString = "Splash onAdError:" + message;
+            // Both error and dismissal leave through goToMain, so the pause/resume handshake still
+            // applies.
+            goToMain();
+        }
+
+        @Override
+        public void onAdStatus(int statusCode, Object extra) {
+            String statusString = "Splash onAdStatus: " + statusCode;
+        }
+
+        @Override
+        public void onAdExposure() {
+        }
+
+        @Override
+        public void onAdShow() {
+        }
+
+        @Override
+        public void onAdClicked() {
+        }
+
+        @Override
+        public void onAdDismissed() {
+            goToMain();
+        }
+    };
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDnSplash != null) {
+            mDnSplash.a();
+            // Nulling it makes any later realShowSplashAd a no-op.
+            mDnSplash = null;
+        }
+    }
+
+    /**
+     * 清空任务栈后重新启动开屏页
+     */
+    public static void startClearLastTask(Activity activity) {
+        Intent intent = new Intent(activity, SplashActivity2.class);
+        // CLEAR_TASK needs NEW_TASK. Together they drop the existing task before the splash starts
+        // again.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    /**
+     * 设置广告 UserID
+     */
+    private void setAdSdkUserId() {
+        gu0.g().c(LoginHelp.getInstance().getUserInfoBean().getId());
+        gu0.g().b(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
+    }
+
+    /**
+     * 在后台线程初始化SDK
+     */
+    private void initKdSdk() {
+        Executors.newCachedThreadPool().execute(new Runnable() {
+            @Override
+            public void run() {
+                u01.a(getApplication());
+            }
+        });
+    }
+
+    /**
+     * 监听 MsManager 初始化状态
+     */
+    private void initMsManager() {
+        MsManagerHelp.getInstance().getIsInitMLD().observeForever(new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,130 @@
+package com.obvadex.mine.provider;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dn.optimize.cj;
+import com.dn.optimize.gh;
+import com.dn.optimize.jh;
+import com.dn.optimize.rh0;
+import com.dn.optimize.sm;
+import com.dn.optimize.ug0;
+import com.dn.optimize.zo;
+import com.obvadex.app.databinding.MineTasksListItemLayoutBinding;
+import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.mine.bean.TasksListBean;
+import com.obvadex.mine.viewModel.MineViewModel;
+import com.zalsabex.pdd.R;
+
+/**
+ * 任务栏item
+ */
+public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
+
+    public MineViewModel viewModel;
+    public final String VIDEO_BUTTON_RED_PAINT = "video_button_red_point";
+    public boolean isShowRedPoint = true;
+
+    public TasksListProvider(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+        // Read once per provider and defaults to true, so the red point shows until the stored
+        // flag is cleared.
+        this.isShowRedPoint = ug0.c().a().getBoolean(VIDEO_BUTTON_RED_PAINT, true);
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.mine_tasks_list_item_layout;
+    }
+
+    @Override
+    public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        DataBindingUtil.bind(viewHolder.itemView);
+        super.onViewHolderCreated(viewHolder, viewType);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, @Nullable BaseCustomViewModel data) {
+        if (data == null) {
+            return;
+        }
+        // Assumes only TasksBean items use this view type; any other item type here would fail the
+        // cast.
+        TasksListBean.TasksBean tasksBean = (TasksListBean.TasksBean) data;
+        MineTasksListItemLayoutBinding binding = (MineTasksListItemLayoutBinding) helper.getBinding();
+        if (tasksBean == null || binding == null) {
+            return;
+        }
+        binding.setTasksBean(tasksBean);
+        binding.executePendingBindings();
+        binding.tvTasksButton.setOnClickListener(view -> {
+            viewModel.taskItemClick(tasksBean);
+            if (tasksBean.getAction() == 1) {
+                //如果漏出了红点，就不再出现了
+                if (isShowRedPoint) {
+                    // Stored as false so later providers start with the red point hidden; the
+                    // field is cleared too, so rebinding this provider will not show it again.
+                    ug0.c().a().putBoolean(VIDEO_BUTTON_RED_PAINT, false);
+                    isShowRedPoint = false;
+                    binding.itemRedPointView.setVisibility(View.GONE);
+                }
+            }
+        });
+        //按钮倒计时
+        int interval = tasksBean.getInterval();
+        if (interval > 0) {
+            if (tasksBean.getStatus() == 0) {
+                binding.tvTasksButton.setEnabled(false);
+                // Keeps the original button text to restore it when the countdown ends.
+                String btnText = tasksBean.getButton();
+                // Status is set to 1 before the timer starts, so rebinding the same bean does not
+                // start a second countdown; onFinish sets it back to 0.
+                tasksBean.setStatus(1);
+                // Interval is in seconds. For example, 30 gives 30000 ms, ticking once a second.
+                new CountDownTimer(interval * 1000, 1000) {
+                    @Override
+                    public void onTick(long l) {
+                        tasksBean.setButton(rh0.a(String.valueOf(l), "mm:ss"));
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        binding.tvTasksButton.setEnabled(true);
+                        tasksBean.setStatus(0);
+                        tasksBean.setButton(btnText);
+                    }
+                }.start();
+            }
+        }
+        gh.d(binding.ivTasksIcon.getContext()).a(tasksBean.getIcon()).a(zo.b(new sm(40))).a(false).a(cj.d).a(binding.ivTasksIcon);
+        // Both branches set visibility, because recycled views may still carry the previous item's
+        // state.
+        if (tasksBean.getAction() == 1 && isShowRedPoint) {
+            binding.itemRedPointView.setVisibility(View.VISIBLE);
+        } else {
+            binding.itemRedPointView.setVisibility(View.GONE);
+        }
+    }
+
+    private void splitLineLogic(int position, MineTasksListItemLayoutBinding binding) {
+        if (getAdapter() == null || getAdapter().getData() == null) {
+            return;
+        }
+        if (binding == null) {
+            return;
+        }
+        boolean isLast = position == getAdapter().getData().size() - 1;
+        // The last row uses INVISIBLE, so the divider keeps its space but is not drawn.
+        binding.dividingLineView.setVisibility(isLast ? View.INVISIBLE : View.VISIBLE);
+    }
+}
