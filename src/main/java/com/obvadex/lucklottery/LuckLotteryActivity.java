@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.dn.optimize.ForegroundTracker;
-import com.dn.optimize.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import com.obvadex.lucklottery.ui.LuckFragment;
 import com.zalsabex.pdd.R;
 
@@ -20,12 +20,12 @@ public class LuckLotteryActivity extends AppCompatActivity {
             finish();
         });
 
-        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         statusBar.statusBarColor(R.color.luck_lottery_color_title);
         statusBar.navigationBarColor(R.color.luck_lottery_color_title);
         statusBar.statusBarDarkFont(false);
         statusBar.navigationBarDarkIcon(false);
-        statusBar.apply();
+        statusBar.init();
 
         // A new fragment replaces the container on every onCreate, including recreation after a
         // configuration change.

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dn.optimize.vh0;
-import com.dn.optimize.wp0;
-import com.dn.optimize.xp0;
+import com.dn.optimize.AnalyticsEvents;
+import com.dn.optimize.AnalyticsUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.CommonCdkGetDiamondBinding;
 import com.obvadex.dialog.provider.DialogProvider;
@@ -70,7 +70,7 @@ public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
             return;
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
-            xp0.a(activity, wp0.S);
+            AnalyticsUtil.onEvent(activity, AnalyticsEvents.S);
             // Passes thisTime and the gap to diference. For example, thisTime 30 with diference
             // 100 passes 30 and 70.
             DialogProvider.skinOnRequestVideo(activity, 26, thisTime, (diference - thisTime), "");

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dn.optimize.vh0;
-import com.dn.optimize.wp0;
-import com.dn.optimize.xp0;
+import com.dn.optimize.AnalyticsEvents;
+import com.dn.optimize.AnalyticsUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.CommonCdkGetDiamond2Binding;
 import com.obvadex.dialog.provider.DialogProvider;
@@ -61,7 +61,7 @@ public class GetDiamondDialog2 extends BaseAdDialog<CommonCdkGetDiamond2Binding>
             return;
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
-            xp0.a(activity, wp0.S);
+            AnalyticsUtil.onEvent(activity, AnalyticsEvents.S);
             // Unlike GetDiamondDialog, the gap is not checked here. So thisTime 120 with diference
             // 100 passes -20.
             DialogProvider.skinOnRequestVideo(activity, 34, thisTime,

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.wp0;
-import com.dn.optimize.xp0;
+import com.dn.optimize.AnalyticsEvents;
+import com.dn.optimize.AnalyticsUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.ads.mediation.v2.api.ObvaDexAdManagerHolder;
 import com.obvadex.app.databinding.CommonLockDiamondDialogBinding;
@@ -58,7 +58,7 @@ public class LockDiamondDialog extends BaseAdDialog<CommonLockDiamondDialogBindi
     @Override
     public void initView() {
         dataBinding.ivBtn.setOnClickListener(v -> {
-            xp0.a(activity, wp0.R);
+            AnalyticsUtil.onEvent(activity, AnalyticsEvents.R);
             // diference is passed as is here, not as diference - thisTime as in GetDiamondDialog.
             DialogProvider.skinOnRequestVideo(activity, 26, thisTime, diference,
                     "");

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dn.drouter.ARouteHelper;
-import com.dn.optimize.wp0;
-import com.dn.optimize.xp0;
+import com.dn.optimize.AnalyticsEvents;
+import com.dn.optimize.AnalyticsUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.CommonExchangeSkinDialogBinding;
 import com.zalsabex.pdd.R;
@@ -104,7 +104,7 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
         dataBinding.ivBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                xp0.a(getActivity(),wp0.x);
+                AnalyticsUtil.onEvent(getActivity(), AnalyticsEvents.x);
                 // The target is named only by class and method strings. Renaming either, or
                 // changing its parameter types (int id, String reward), breaks this call without a
                 // compile error.

@@ -12,15 +12,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dn.drouter.ARouteHelper;
 import com.dn.optimize.ug0;
-import com.dn.optimize.wp0;
-import com.dn.optimize.xp0;
-import com.dn.optimize.yg0;
+import com.dn.optimize.AnalyticsEvents;
+import com.dn.optimize.AnalyticsUtil;
+import com.dn.optimize.MessageUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.CommonExchangeSkinActiveFailureDialogBinding;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.AppconfigBean;
 import com.obvadex.dialog.provider.DialogProvider;
-import com.obvadex.dialog.skin.bean.GetRewardBean;
+import com.zalsabex.mall.bean.GetRewardBean;
 import com.obvadex.network.EasyHttp;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.callback.SimpleCallBack;
@@ -135,7 +135,7 @@ public class MallSkinExchangeActiveFailure
                   getActivity().finish();
                 }
               }
-              xp0.a(getActivity(),wp0.y);
+              AnalyticsUtil.onEvent(getActivity(), AnalyticsEvents.y);
               ug0.c().a().encode("key_mine_integral_dialog_is_show", true);
               ARouteHelper.invoke("com.obvadex.main.ui.MainActivity", "onHomeItemView", 3);
               // The rules popup shows only once. The flag defaults to true and is set to false
@@ -185,7 +185,7 @@ public class MallSkinExchangeActiveFailure
               @Override
               public void onSuccess(GetRewardBean bean) {
                 if (!bean.isIsSeeVideo()) {
-                  yg0.a(mActivity, "当日获取金币次数已达上线!");
+                  MessageUtil.show(mActivity, "当日获取金币次数已达上线!");
                 } else {
                   //请求广告
                   DialogProvider.skinOnRequestVideo(

@@ -10,7 +10,7 @@ import com.dn.optimize.AnalyticsUtil;
 import com.dn.optimize.LogUtil;
 import com.dn.optimize.LuckOowModel;
 import com.dn.optimize.MessageUtil;
-import com.dn.optimize.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.app.databinding.LuckOowFragmentLayoutBinding;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.dialog.provider.DialogProvider;
@@ -124,7 +124,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
                 // A null location makes URLEncoder throw. Any failure is only logged, and no page
                 // opens.
                 try {
-                    Router.getInstance().build("/web/webActivity")
+                    ARouter.getInstance().build("/web/webActivity")
                             .withString("title", "")
                             .withString("url", URLEncoder.encode(tasksBean.getLocation(), "UTF-8"))
                             .navigation();
@@ -154,7 +154,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
                 break;
             // 进入竞猜页面
             case 18:
-                Router.getInstance().build("/guess/GuessActivity")
+                ARouter.getInstance().build("/guess/GuessActivity")
                         .navigation(baseActivity);
                 break;
             case 14://签到
@@ -189,7 +189,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
         try {
             AnalyticsUtil.onEvent(baseActivity, AnalyticsEvents.INVITE_FRIENDS);
             String url = "https://invite.example/index.html#/invitation";
-            Router.getInstance().build("/web/webActivity")
+            ARouter.getInstance().build("/web/webActivity")
                     .withString("title", "邀请好友")
                     .withString("url", URLEncoder.encode(url, "UTF-8"))
                     .navigation();

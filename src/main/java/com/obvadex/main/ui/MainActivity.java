@@ -37,26 +37,26 @@ import com.dn.optimize.gu0;
 import com.dn.optimize.hq0;
 import com.dn.optimize.im0;
 import com.dn.optimize.io0;
-import com.dn.optimize.jb;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.optimize.jq0;
 import com.dn.optimize.kh0;
 import com.dn.optimize.lh0;
-import com.dn.optimize.mq0;
+import com.dn.optimize.LogUtil;
 import com.dn.optimize.ng0;
 import com.dn.optimize.og0;
-import com.dn.optimize.ph0;
+import com.dn.optimize.ForegroundTracker;
 import com.dn.optimize.pl0;
 import com.dn.optimize.pm0;
 import com.dn.optimize.pu0;
 import com.dn.optimize.qq0;
-import com.dn.optimize.th0;
+import com.dn.optimize.DensityUtils;
 import com.dn.optimize.ug0;
-import com.dn.optimize.vt0;
+import com.gyf.immersionbar.ImmersionBar;
 import com.dn.optimize.wg0;
-import com.dn.optimize.wp0;
+import com.dn.optimize.AnalyticsEvents;
 import com.dn.optimize.x70;
-import com.dn.optimize.xp0;
-import com.dn.optimize.yg0;
+import com.dn.optimize.AnalyticsUtil;
+import com.dn.optimize.MessageUtil;
 import com.obvadex.ads.mediation.v2.api.ObvaDexAdManagerHolder;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.app.databinding.MainActivityMainBinding;
@@ -308,13 +308,13 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             } catch (Exception e) {
             }
             try {
-                jb.b()
-                        .a("/web/webActivity")
+                ARouter.getInstance()
+                        .build("/web/webActivity")
                         .withString("title", "")
                         .withString("url", URLEncoder.encode(htmlUrl, "UTF-8"))
                         .navigation();
             } catch (Exception e) {
-                mq0.a(e.getMessage());
+                LogUtil.debug(e.getMessage());
             }
         }
     }
@@ -410,21 +410,21 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         switch (position) {
             case 0:
                 closeRedPaint(0);
-                xp0.a(this, wp0.l);
+                AnalyticsUtil.onEvent(this, AnalyticsEvents.l);
                 break;
             case 1:
-                String src = wp0.m;
-                xp0.a(this, src, src);
+                String src = AnalyticsEvents.m;
+                AnalyticsUtil.onEvent(this, src, src);
                 closeRedPaint(1);
                 break;
             case 2:
-                String color = wp0.n;
-                xp0.a(this, color, color);
+                String color = AnalyticsEvents.n;
+                AnalyticsUtil.onEvent(this, color, color);
                 closeRedPaint(2);
                 break;
             case 3:
-                String color2 = wp0.o;
-                xp0.a(this, color2, color2);
+                String color2 = AnalyticsEvents.o;
+                AnalyticsUtil.onEvent(this, color2, color2);
                 closeRedPaint(3);
                 break;
         }
@@ -516,7 +516,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 } else {
                     showText = "下载失败";
                 }
-                yg0.a(String.format("%s", showText));
+                MessageUtil.show(String.format("%s", showText));
                 //下载完成关闭对话框
                 updateDialog.dismiss();
             }
@@ -639,7 +639,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                                 //回到签到界面
                                 ug0.c().a().encode("key_is_box_goto_sign", true);
                                 //跳转到皮肤界面
-                                jb.b().a("/skinselected/SkinSelectedActivity").navigation();
+                                ARouter.getInstance().build("/skinselected/SkinSelectedActivity").navigation();
                             }
                         });
                     } else {
@@ -693,7 +693,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         // False while a banner load is outstanding. Every listener callback sets it back to true,
         // and currentItem starts a new click-refresh load only when it is true.
         mIsBannerComplete = false;
-        int dialogWidth = (int) th0.c(context, hq0.a(context));
+        int dialogWidth = (int) DensityUtils.px2dp(context, hq0.a(context));
         // The banner height is one sixth of its width; a width of 360 gives a height of 60.
         eu0.a(context, "5146", viewGroup, dialogWidth, dialogWidth / 6, new BannerListener() {
 
@@ -792,7 +792,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * 插屏广告
      */
     public void loadInterstitial() {
-        mq0.b("主界面MainActivity loadAndShowSelectInterstitial---->");
+        LogUtil.info("主界面MainActivity loadAndShowSelectInterstitial---->");
         eu0.a(this, "5145", "5147", null);
     }
 
@@ -893,7 +893,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             @Override
             public void onCancel() {
                 og0.a().a(-1);
-                xp0.a(MainActivity.this, wp0.a);
+                AnalyticsUtil.onEvent(MainActivity.this, AnalyticsEvents.a);
                 ng0.c().a();
                 //退出
                 finish();
@@ -905,9 +905,9 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        vt0 immersionBar = vt0.b(this);
-        immersionBar.d(false);
-        immersionBar.v();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
         // On recreation the saved state is cleared before super.onCreate so the fragment manager
         // restores no stale tab fragments, and the splash flow is restarted instead.
         // super.onCreate must still be called on this path, or Android throws
@@ -971,13 +971,13 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 startWithDrawlActivity();
             } else if(shortCutType.equals("timeLimit")) {
                 try {
-                    jb.b()
-                            .a("/web/webActivity")
+                    ARouter.getInstance()
+                            .build("/web/webActivity")
                             .withString("url", URLEncoder.encode("https://recharge.example/pdd/index.html#/snapUp", "UTF-8"))
                             .withString("title", "限时抢皮肤")
                             .navigation();
                 } catch (Exception e) {
-                    mq0.a(e.getMessage());
+                    LogUtil.debug(e.getMessage());
                 }
             }
         }
@@ -987,7 +987,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     public void onDestroy() {
         // Uses the same key that initConfig passed to bind.
         ARouteHelper.unBind("com.obvadex.main.ui.MainActivity");
-        vt0.a(this, null);
+        ImmersionBar.destroy(this, null);
         og0.a().a(-1);
         super.onDestroy();
         av0.j().c();
@@ -998,7 +998,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         super.onPause();
         mActivityIsPause = true;
         gu0.g().f();
-        ph0.a(false);
+        ForegroundTracker.setInForeground(false);
     }
 
     @Override
@@ -1026,7 +1026,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     @Override
     public void onStart() {
         super.onStart();
-        ph0.a(true);
+        ForegroundTracker.setInForeground(true);
     }
 
     /**
@@ -1329,9 +1329,9 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      */
     private void callFeedTemplate() {
         boolean isSwitch = ug0.c().a().decodeBool("key_feed_template_preload_switch", true); //默认打开开关
-        mq0.a("LoadTemplateAd","MainActivity 信息流模板 预加载功能开关："+isSwitch);
+        LogUtil.debug("LoadTemplateAd","MainActivity 信息流模板 预加载功能开关："+isSwitch);
         if(isSwitch){
-            mq0.a("LoadTemplateAd","MainActivity 信息流模板 是否第一次预加载："+LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd);
+            LogUtil.debug("LoadTemplateAd","MainActivity 信息流模板 是否第一次预加载："+LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd);
             // The flag is cleared before scheduling, so only the first MainActivity in a process
             // preloads. The preload runs 1 s later.
             if(LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd){ //第一次进入App预加载
@@ -1345,7 +1345,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * 预加载信息流模板广告
      */
     private void preLoadFeedTempalte() {
-        mq0.a("LoadTemplateAd", "MainActivity 信息流模板 excute preLoadFeedTempalte Method");
+        LogUtil.debug("LoadTemplateAd", "MainActivity 信息流模板 excute preLoadFeedTempalte Method");
         // The returned views are ignored; the call only preloads.
         eu0.a(this, "5142", new TemplateListener() {
             @Override
@@ -1354,7 +1354,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             }
             @Override
             public void onAdError(int code, String errorMsg) {
-                mq0.b("MainActivity Error="+code+",    message="+errorMsg);
+                LogUtil.info("MainActivity Error="+code+",    message="+errorMsg);
             }
 
             @Override

@@ -18,15 +18,14 @@ import com.dn.optimize.d80;
 import com.dn.optimize.gu0;
 import com.dn.optimize.hq0;
 import com.dn.optimize.kh0;
-import com.dn.optimize.mq0;
-import com.dn.optimize.ph0;
+import com.dn.optimize.LogUtil;
+import com.dn.optimize.ForegroundTracker;
 import com.dn.optimize.qh0;
 import com.dn.optimize.qq0;
 import com.dn.optimize.tm0;
 import com.dn.optimize.u01;
 import com.dn.optimize.ug0;
 import com.dn.optimize.vp0;
-import com.dn.optimize.vt0;
 import com.dn.optimize.vu0;
 import com.dn.optimize.w70;
 import com.dn.optimize.zp0;
@@ -36,6 +35,7 @@ import com.obvadex.common.contract.MsManagerHelp;
 import com.obvadex.main.common.CommonParams;
 import com.obvadex.main.dialog.PersonGuideDialog;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.helper.adhelper.activity.SplashActivity;
 import com.zalsabex.pdd.R;
 
@@ -80,10 +80,10 @@ public class SplashActivity2 extends SplashActivity {
         super.onCreate(savedInstanceState);
         //增加沉浸式支持
         kh0.a(this, 375.0F);
-        vt0 immersionBar = vt0.b(this);
-        immersionBar.a(BarHide.FLAG_HIDE_BAR);
-        immersionBar.d(true);
-        immersionBar.v();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         mAdContainer = findViewById(R.id.ad_container);
         gu0.g().a(hq0.d());
@@ -202,7 +202,7 @@ public class SplashActivity2 extends SplashActivity {
     public void onPause() {
         super.onPause();
         isCanJump = false;
-        ph0.a(false);
+        ForegroundTracker.setInForeground(false);
         // Read by onResume to measure how long the activity was away.
         stopTime = System.currentTimeMillis();
     }
@@ -283,7 +283,7 @@ public class SplashActivity2 extends SplashActivity {
     @Override
     public void onStart() {
         super.onStart();
-        ph0.a(true);
+        ForegroundTracker.setInForeground(true);
         // Each flag is cleared after it is handled, so a later onStart does not repeat it.
         if (tm0.c) {
             showSplash();
@@ -343,7 +343,7 @@ public class SplashActivity2 extends SplashActivity {
             adRequest.a = getMainSplashAdID();
             adRequest.b = getSecondSplashAdID();
             adRequest.c = AdType.SPLASH;
-            mq0.b("拦截器处理前：adrequest:" +
+            LogUtil.info("拦截器处理前：adrequest:" +
                     "MainSplashId=" + adRequest.a + "," +
                     "SecondSplashId=" + adRequest.b + "," +
                     "adType=" + adRequest.c
@@ -351,7 +351,7 @@ public class SplashActivity2 extends SplashActivity {
             // This call may rewrite the request's fields, so the request is logged before and
             // after it. Field d is only logged afterwards.
             vu0.e().a(adRequest);
-            mq0.b("拦截器处理后：adrequest:" +
+            LogUtil.info("拦截器处理后：adrequest:" +
                     "MainSplashId=" + adRequest.a + "," +
                     "SecondSplashId=" + adRequest.b + "," +
                     "adType=" + adRequest.c + "," +

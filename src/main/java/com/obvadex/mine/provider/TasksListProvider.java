@@ -8,13 +8,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.dn.optimize.cj;
-import com.dn.optimize.gh;
-import com.dn.optimize.jh;
-import com.dn.optimize.rh0;
-import com.dn.optimize.sm;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.dn.optimize.TimeFormatUtils;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.dn.optimize.ug0;
-import com.dn.optimize.zo;
+import com.bumptech.glide.request.RequestOptions;
 import com.obvadex.app.databinding.MineTasksListItemLayoutBinding;
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.mine.bean.TasksListBean;
@@ -94,7 +93,7 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
                 new CountDownTimer(interval * 1000, 1000) {
                     @Override
                     public void onTick(long l) {
-                        tasksBean.setButton(rh0.a(String.valueOf(l), "mm:ss"));
+                        tasksBean.setButton(TimeFormatUtils.formatMillis(String.valueOf(l), "mm:ss"));
                     }
 
                     @Override
@@ -106,7 +105,7 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
                 }.start();
             }
         }
-        gh.d(binding.ivTasksIcon.getContext()).a(tasksBean.getIcon()).a(zo.b(new sm(40))).a(false).a(cj.d).a(binding.ivTasksIcon);
+        Glide.with(binding.ivTasksIcon.getContext()).load(tasksBean.getIcon()).apply(RequestOptions.bitmapTransform(new RoundedCorners(40))).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(binding.ivTasksIcon);
         // Both branches set visibility, because recycled views may still carry the previous item's
         // state.
         if (tasksBean.getAction() == 1 && isShowRedPoint) {

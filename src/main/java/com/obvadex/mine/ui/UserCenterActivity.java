@@ -3,8 +3,8 @@ package com.obvadex.mine.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import com.dn.optimize.ph0;
-import com.dn.optimize.vt0;
+import com.dn.optimize.ForegroundTracker;
+import com.gyf.immersionbar.ImmersionBar;
 import com.obvadex.app.databinding.MineUserCenterBinding;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.mine.viewModel.UserInfoViewModel;
@@ -45,12 +45,12 @@ public class UserCenterActivity extends PmMvvmLiveDataBaseActivity<MineUserCente
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vt0 statusBar = vt0.b(this);
-        statusBar.g(R.color.mine_setting_status_bar);
-        statusBar.c(R.color.mine_setting_status_bar);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.v();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.mine_setting_status_bar);
+        statusBar.navigationBarColor(R.color.mine_setting_status_bar);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         mDataBinding.titleBar.setTitle("个人中心");
         // The title bar uses the same color resource as the status bar, so both show one color.
         mDataBinding.titleBar.setTitleBarBackgroundColor(R.color.mine_setting_status_bar);
@@ -63,14 +63,14 @@ public class UserCenterActivity extends PmMvvmLiveDataBaseActivity<MineUserCente
     @Override
     public void onPause() {
         super.onPause();
-        ph0.a(false);
+        ForegroundTracker.setInForeground(false);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with ph0.a(false) in onPause. It is set to true again each time the screen
+        // Paired with ForegroundTracker.setInForeground(false) in onPause. It is set to true again each time the screen
         // starts.
-        ph0.a(true);
+        ForegroundTracker.setInForeground(true);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dn.optimize.eq0;
 import com.dn.optimize.hq0;
 import com.dn.optimize.io0;
-import com.dn.optimize.mq0;
+import com.dn.optimize.LogUtil;
 import com.dn.optimize.ug0;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.mine.bean.CacheBean;
@@ -68,7 +68,7 @@ public class SettingViewModel extends BaseLiveDataViewModel<io0> {
     }
 
     /**
-     * A null set is skipped; each listed key goes to both remove and mq0.a.
+     * A null set is skipped; each listed key goes to both remove and LogUtil.debug.
      */
     private void deleteKeyData() {
 
@@ -79,14 +79,14 @@ public class SettingViewModel extends BaseLiveDataViewModel<io0> {
             for (String key : onlySet) {
                 //删除mmkv内容
                 ug0.c().a().remove(key);
-                mq0.a(key);
+                LogUtil.debug(key);
             }
         }
 
         if (webUrlSet != null) {
             for (String key : webUrlSet) {
                 ug0.c().a().remove(key);
-                mq0.a(key);
+                LogUtil.debug(key);
             }
         }
     }

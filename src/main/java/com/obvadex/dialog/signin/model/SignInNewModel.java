@@ -2,10 +2,10 @@ package com.obvadex.dialog.signin.model;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.dn.optimize.AnalyticsUtil;
 import com.dn.optimize.aq0;
 import com.dn.optimize.tg0;
 import com.dn.optimize.ug0;
-import com.dn.optimize.xp0;
 import com.obvadex.dialog.signin.bean.SignInNewBean;
 import com.obvadex.network.EasyHttp;
 import com.obvadex.network.cache.model.CacheMode;
@@ -64,10 +64,10 @@ public class SignInNewModel extends tg0 {
                     public void onSuccess(String bean) {
                         // Only modes 1 and 2 log an event, but every mode posts its value.
                         if (modelType == 1) {
-                            xp0.a(aq0.a(),
+                            AnalyticsUtil.onEvent(aq0.a(),
                                 "new_sign_in_video", "new_sign_in_video");
                         } else if (modelType == 2) {
-                            xp0.a(aq0.a(),
+                            AnalyticsUtil.onEvent(aq0.a(),
                                 "new_sign_in_success", "new_sign_in_success");
                         }
                         // The mode itself is posted so the observer can tell which report

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.dn.optimize.DensityUtils;
-import com.dn.optimize.ImageLoadHelper;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class FoldIconView extends RelativeLayout {
         layoutParams.leftMargin = DensityUtils.dp2px(leftMargin);
 
         imageView.setLayoutParams(layoutParams);
-        ImageLoadHelper.load(getContext(), url, imageView);
+        Glide.with(getContext()).load(url).into(imageView);
         addView(imageView);
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.ImageLoader;
-import com.dn.optimize.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.dn.optimize.LogUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.LuckLotteryDialogBinding;
@@ -109,8 +109,8 @@ public class LuckLotteryDialog extends BaseAdDialog<LuckLotteryDialogBinding> {
                 dataBinding.luckLotteryNextNum.setVisibility(View.INVISIBLE);
             }
             String logo = lotteryInfo.getLogo();
-            ImageOptions requestOptions = ImageOptions.defaults();
-            ImageLoader.with(this).load(logo).apply(requestOptions).into(dataBinding.luckLotteryDialogIcon);
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(this).load(logo).apply(requestOptions).into(dataBinding.luckLotteryDialogIcon);
             // Matched by exact string. Any other value leaves luckLotteryNum as in the layout. The
             // skin and CDKey branches need getSkinInfo() or getCdkInfo() to be non-null.
             if (attributes.equals("皮肤")) {

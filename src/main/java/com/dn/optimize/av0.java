@@ -1,0 +1,111 @@
+package com.dn.optimize;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.obvadex.common.contract.AppConfigHelp;
+import com.obvadex.common.contract.AppconfigBean;
+
+/**
+ * Times the big notifications: first the sign-in one, then the skin-box one. g() (re)starts the
+ * countdown; when it ends the listener is sent a size: 100 to show the sign-in notification, 200
+ * the skin-box one, 1000 and 2000 when that one has been shown its daily count. A check that
+ * falls while the app is in the background waits for the next resume.
+ */
+public class av0 {
+    public static final long INTERVAL = 60 * 1000;
+    public static final int DAILY_COUNT = 3;
+    public static final int SIZE_ONE = 100;
+    public static final int SIZE_TWO = 200;
+    public static final int SIZE_ONE_DONE = 1000;
+    public static final int SIZE_TWO_DONE = 2000;
+    private static final av0 INSTANCE = new av0();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable check = this::check;
+    public b listener;
+    public boolean oneDone;
+    public boolean twoDone;
+    public boolean oneShowing;
+    public boolean twoShowing;
+    public boolean checkOnResume;
+
+    public static av0 j() {
+        return INSTANCE;
+    }
+
+    public AppconfigBean a() {
+        return AppConfigHelp.getInstance().getAppconfigBean();
+    }
+
+    public void a(b listener) {
+        this.listener = listener;
+    }
+
+    /** Restarts the countdown to the next check. */
+    public void g() {
+        handler.removeCallbacks(check);
+        handler.postDelayed(check, INTERVAL);
+    }
+
+    public void check() {
+        if (listener == null || oneShowing || twoShowing) {
+            return;
+        }
+        if (!ForegroundTracker.inForeground) {
+            c(true);
+            return;
+        }
+        if (!oneDone) {
+            listener.sendSize(ug0.c().a().decodeInt("save_notify_show_time_one") >= DAILY_COUNT ? SIZE_ONE_DONE : SIZE_ONE);
+        } else if (!twoDone) {
+            listener.sendSize(ug0.c().a().decodeInt("save_notify_show_time_two") >= DAILY_COUNT ? SIZE_TWO_DONE : SIZE_TWO);
+        }
+    }
+
+    /** Whether a check waits for the next resume. */
+    public boolean b() {
+        return checkOnResume;
+    }
+
+    public void c(boolean waiting) {
+        checkOnResume = waiting;
+    }
+
+    /** The sign-in notification is done with. */
+    public void e() {
+        oneDone = true;
+    }
+
+    /** The skin-box notification is done with. */
+    public void f() {
+        twoDone = true;
+    }
+
+    /** Goes on to the next check. */
+    public void h() {
+        g();
+    }
+
+    /** Both are done: no more checks. */
+    public void i() {
+        handler.removeCallbacks(check);
+    }
+
+    public void a(boolean showing) {
+        oneShowing = showing;
+    }
+
+    public void b(boolean showing) {
+        twoShowing = showing;
+    }
+
+    /** Stops and forgets the listener. */
+    public void c() {
+        i();
+        listener = null;
+    }
+
+    public interface b {
+        void sendSize(int size);
+    }
+}

@@ -1,0 +1,33 @@
+package com.obvadex.app.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.zalsabex.pdd.R;
+
+/**
+ * Binding of layout common_cdk_get_diamond.
+ */
+public abstract class CommonCdkGetDiamondBinding extends BaseBindingImpl {
+    public final View ivClose;
+    public final TextView tvContentTiele;
+    public final TextView tvContentBody;
+    public final View ivBtn;
+    public final View tvCancel;
+    public final ViewGroup rlAdDiv;
+    public final View rlAdDivBg;
+
+    public CommonCdkGetDiamondBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        ivClose = root.findViewById(R.id.iv_close);
+        tvContentTiele = root.findViewById(R.id.tv_content_tiele);
+        tvContentBody = root.findViewById(R.id.tv_content_body);
+        ivBtn = root.findViewById(R.id.iv_btn);
+        tvCancel = root.findViewById(R.id.tv_cancel);
+        rlAdDiv = root.findViewById(R.id.rl_ad_div);
+        rlAdDivBg = root.findViewById(R.id.rl_ad_div_bg);
+    }
+}

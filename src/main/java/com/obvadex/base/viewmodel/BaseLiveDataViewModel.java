@@ -1,0 +1,18 @@
+package com.obvadex.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.dn.optimize.tg0;
+
+/**
+ * A view model over one model, which createModel makes when the view model is built.
+ */
+public abstract class BaseLiveDataViewModel<M extends tg0> extends ViewModel {
+    public M mModel;
+
+    public BaseLiveDataViewModel() {
+        mModel = createModel();
+    }
+
+    public abstract M createModel();
+}
