@@ -6,7 +6,6 @@ import android.os.Looper;
 import com.dn.optimize.MessageUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.obvadex.network.InfinitiesHttp;
 import com.obvadex.network.callback.GsonUtil;
 import com.obvadex.network.callback.SimpleCallBack;
@@ -155,7 +154,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
 
     @SuppressWarnings("unchecked")
     public static <T> T parse(String body, Type type) {
-        JsonObject envelope = JsonParser.parseString(body).getAsJsonObject();
+        JsonObject envelope = GsonUtil.INSTANCE.getGson().fromJson(body, JsonObject.class);
         int code = envelope.get("code").getAsInt();
         if (code != HandleException.OK) {
             JsonElement msg = envelope.get("msg");
