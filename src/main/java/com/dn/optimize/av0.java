@@ -71,14 +71,16 @@ public class av0 {
         checkOnResume = waiting;
     }
 
-    /** The sign-in notification is done with. */
+    /** The sign-in notification is done with (and no longer showing). */
     public void e() {
         oneDone = true;
+        oneShowing = false;
     }
 
-    /** The skin-box notification is done with. */
+    /** The skin-box notification is done with (and no longer showing). */
     public void f() {
         twoDone = true;
+        twoShowing = false;
     }
 
     /** Goes on to the next check. */

@@ -1,0 +1,88 @@
+package com.obvadex.main.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.dn.optimize.qq0;
+import com.dn.optimize.tm0;
+import com.dn.optimize.ug0;
+import com.helper.adhelper.pool.GetPermissionLock;
+import com.obvadex.main.dialog.PersonGuideDialog;
+import com.zalsabex.pdd.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The launch: agreement on first run, permissions, and what is handed on to MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivity2Test {
+
+    @Before
+    public void setUp() {
+        tm0.a = tm0.b = tm0.c = false;
+        GetPermissionLock.locked = false;
+    }
+
+    @Test
+    public void firstRunAgreementPermissionsThenMain() {
+        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        PersonGuideDialog agreement = agreement(splash);
+        assertNull(splash.mDnSplash);
+        agreement.getView().findViewById(R.id.iv_btn).performClick();
+
+        assertTrue(ug0.c().a().getBoolean(SplashActivity2.DEAL, false));
+        assertTrue(qq0.a("agreement_first", false));
+        assertNotNull(splash.mDnSplash);
+        // tm0 asks for the permissions; nothing else starts before the answer
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        // denied: the splash goes on all the same
+        splash.onRequestPermissionsResult(tm0.REQUEST_CODE, tm0.PERMISSIONS,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void secondRunSkipsAgreementAndForwardsDeepLinkAndShortcut() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(tm0.PERMISSIONS);
+        ug0.c().a().putBoolean(SplashActivity2.DEAL, true);
+        qq0.b("agreement_first", true);
+
+        Intent plain = next(new Intent());
+        assertNull(plain.getExtras());
+
+        Intent link = next(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("pdd://main?itemNum=3&htmlopen=https%3A%2F%2Fweb.example%2Fa")));
+        assertEquals("3", link.getStringExtra("itemNum"));
+        assertEquals("https://web.example/a", link.getStringExtra("htmlUrl"));
+
+        assertEquals("mall", next(new Intent().putExtra("shortCutType", "mall")).getStringExtra("shortCutType"));
+    }
+
+    private static PersonGuideDialog agreement(SplashActivity2 splash) {
+        return (PersonGuideDialog) splash.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PersonGuideDialog).findFirst().orElse(null);
+    }
+
+    /** Runs the splash with this intent; returns what it starts (MainActivity), with no agreement shown. */
+    private static Intent next(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), SplashActivity2.class);
+        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class, intent).setup().get();
+        assertNull(agreement(splash));
+        Intent started = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+}
