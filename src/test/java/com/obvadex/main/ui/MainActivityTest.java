@@ -262,7 +262,7 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
         assertEquals(-1, og0.a().page);
 
-        MainActivity.lastClickTime = System.currentTimeMillis() - 900;
+        MainActivity.lastClickTime = System.currentTimeMillis() - 700;
         assertTrue(MainActivity.isFastClick());
         MainActivity.lastClickTime = System.currentTimeMillis() - 1001;
         assertFalse(MainActivity.isFastClick());
