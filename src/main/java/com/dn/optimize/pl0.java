@@ -34,7 +34,10 @@ public class pl0 extends CommonNavigatorAdapter {
         this.icons = icons;
     }
 
-    /** Whether each tab, by index, starts with its red dot. */
+    /**
+     * Whether each tab starts with its red dot: tab one, tab two, a slot that is always false,
+     * tab three, tab four (MainActivity.getRedPoint); tabs from the third on skip that slot.
+     */
     public void a(List<Boolean> redDots) {
         this.redDots = redDots;
     }
@@ -68,7 +71,8 @@ public class pl0 extends CommonNavigatorAdapter {
         red.setColor(Color.RED);
         dot.setBackground(red);
         dot.setTag("red_dot");
-        dot.setVisibility(index < redDots.size() && redDots.get(index) ? View.VISIBLE : View.GONE);
+        int slot = index < 2 ? index : index + 1;
+        dot.setVisibility(slot < redDots.size() && redDots.get(slot) ? View.VISIBLE : View.GONE);
         int size = DensityUtils.dp2px(8);
         tab.addView(dot, new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.END));
         tab.setOnClickListener(v -> viewPager.setCurrentItem(index));

@@ -344,17 +344,19 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
 
     /**
      * Each dot defaults to shown on first run, and the read value is written back so the default
-     * is persisted. The list has one entry per tab position, in the order of the keys that
-     * closeRedPaint clears.
+     * is persisted. The list has five entries in the order tab one, tab two, false, tab three, tab
+     * four.
      */
     private List<Boolean> getRedPoint() {
         List<Boolean> redPoints = new ArrayList<>();
         tabOneRedDotIsShow = ug0.c().a().getBoolean(TAB_ONE_LITTLE_RED_DOT, true);
         ug0.c().a().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
         redPoints.add(tabOneRedDotIsShow);
+        //第3个的红点永远是false
         tabTwoRedDotIsShow = ug0.c().a().getBoolean(TAB_TWO_LITTLE_RED_DOT, true);
         ug0.c().a().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
         redPoints.add(tabTwoRedDotIsShow);
+        redPoints.add(false);
         tabthreeRedDotIsShow = ug0.c().a().getBoolean(TAB_THREE_LITTLE_RED_DOT, true);
         ug0.c().a().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
         redPoints.add(tabthreeRedDotIsShow);
