@@ -29,7 +29,8 @@ public class DialogProvider {
     }
 
     public static void skinOnRequestVideo(Activity activity, int type, int reward, int id, String extra) {
-        skinOnRequestVideo(activity, type, reward, id, extra, null);
+        skinOnRequestVideo(activity, type, reward, id, extra, type != 30 ? null : () -> com.dn.drouter.ARouteHelper
+                .invoke("com.obvadex.lucklottery.viewModel.LuckOowViewModel", "onScoreAdds", id));
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dn.drouter.ARouteHelper;
 import com.dn.optimize.LuckCallback;
 import com.dn.optimize.MessageUtil;
 import com.obvadex.app.databinding.LuckOowFragmentLayoutBinding;
@@ -77,6 +78,8 @@ public class LuckFragment extends Fragment implements LuckCallback {
         luckOowViewModel = new ViewModelProvider(this).get(LuckOowViewModel.class);
         luckOowViewModel.currentName = new MutableLiveData<>(binding);
         luckOowViewModel.setDataBinDing(requireActivity());
+        // The draw video (type 30) reaches onScoreAdds by this name.
+        ARouteHelper.bind(LuckOowViewModel.class.getName(), luckOowViewModel);
         taskAdapter = new BaseQuickAdapter<LuckOowBean.TasksBean, BaseViewHolder>(R.layout.luck_oow_item_layout) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, LuckOowBean.TasksBean task) {
@@ -93,6 +96,13 @@ public class LuckFragment extends Fragment implements LuckCallback {
                 bean -> taskAdapter.setList(bean.getTasks()));
         luckOowViewModel.setOnLocalAdd(requireActivity());
         luckOowViewModel.getTaskList(requireActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Only this page's binding: a page that replaced this one may have bound its own already.
+        ARouteHelper.BOUND.remove(LuckOowViewModel.class.getName(), luckOowViewModel);
     }
 
     /** Draws with a spend type, unless a draw is running. */
