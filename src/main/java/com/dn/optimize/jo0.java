@@ -15,6 +15,11 @@ import com.obvadex.wechat.WeChatAuth;
 public class jo0 extends tg0 {
 
     public void a() {
+        a(null);
+    }
+
+    /** Binds WeChat; onBound runs once the backend has bound it. */
+    public void a(Runnable onBound) {
         LoginHelp.getInstance().loggingIn = true;
         WeChatAuth.authorize(code -> EasyHttp.post("https://account.example/app/v1/user/bindWechat")
                 .cacheMode(CacheMode.NO_CACHE)
@@ -31,6 +36,9 @@ public class jo0 extends tg0 {
                     public void onSuccess(UserInfoBean user) {
                         LoginHelp.getInstance().onLoginResult(true, user);
                         MessageUtil.show("绑定成功");
+                        if (onBound != null) {
+                            onBound.run();
+                        }
                     }
                 }));
     }

@@ -17,8 +17,8 @@ import com.obvadex.network.exception.ApiException;
 import java.net.URLEncoder;
 
 /**
- * The mine tab's task list and what a task's button does: status 2 receives its reward, status 0
- * starts it by its action (1 video, 2 web page, 7 bind WeChat, 14 sign-in).
+ * The mine tab's task list and what a task's button does (actions 1 video, 2 web page, 7 bind
+ * WeChat, 14 sign-in).
  */
 public class MineViewModel extends BaseLiveDataViewModel<jo0> {
     public static final String TASK = "https://task.example/app/v1/task/";
@@ -49,7 +49,22 @@ public class MineViewModel extends BaseLiveDataViewModel<jo0> {
                 });
     }
 
+    /**
+     * As the draw tasks do: the web page opens whatever the status; another task claims its reward
+     * at status 2 and starts by its action at status 0.
+     */
     public void taskItemClick(TasksListBean.TasksBean tasksBean) {
+        if (tasksBean.getAction() == 2) {
+            try {
+                ARouter.getInstance().build("/web/webActivity")
+                        .withString("title", tasksBean.getName())
+                        .withString("url", URLEncoder.encode(tasksBean.getLocation(), "UTF-8"))
+                        .navigation();
+            } catch (Exception e) {
+                LogUtil.debug(e.getMessage());
+            }
+            return;
+        }
         if (tasksBean.getStatus() == 2) {
             post("receive", tasksBean.getId(), "num", 0);
             return;
@@ -62,18 +77,9 @@ public class MineViewModel extends BaseLiveDataViewModel<jo0> {
                 DialogProvider.skinOnRequestVideo(activity, MINE_VIDEO_TYPE, 0, tasksBean.getId(), "",
                         () -> post("score/add", tasksBean.getId(), "task_num", tasksBean.getTotal_num() == -1 ? 1 : 0));
                 break;
-            case 2:
-                try {
-                    ARouter.getInstance().build("/web/webActivity")
-                            .withString("title", tasksBean.getName())
-                            .withString("url", URLEncoder.encode(tasksBean.getLocation(), "UTF-8"))
-                            .navigation();
-                } catch (Exception e) {
-                    LogUtil.debug(e.getMessage());
-                }
-                break;
             case 7:
-                mModel.a();
+                // the bound task can now be claimed: reload the list
+                mModel.a(this::getTaskList);
                 break;
             case 14:
                 DialogProvider.shared().signInListDialog(activity);
