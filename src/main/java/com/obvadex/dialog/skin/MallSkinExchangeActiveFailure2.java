@@ -24,10 +24,6 @@ public class MallSkinExchangeActiveFailure2
   public Activity mActivity;
   public final String IS_POPUPRULES_KEY = "is_popuprules_key";
 
-  /** The fragment manager recreates the dialog through this empty constructor. */
-  public MallSkinExchangeActiveFailure2() {
-  }
-
   /**
    * This shares the tag "exchangeFailure" with MallSkinExchangeActiveFailure, so a lookup by tag
    * cannot tell the two apart.

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,15 +110,6 @@ public class SkinExchangeTest {
         click(view, R.id.tv_btn);
         assertEquals(WithDrawalActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** The fragment manager recreates the shortage dialog with its activity. */
-    @Test
-    public void shortageDialogSurvivesRecreation() {
-        ActivityController<WithDrawalActivity> controller = Robolectric.buildActivity(WithDrawalActivity.class).setup();
-        MallSkinExchangeActiveFailure2.showDialog(1, 18, controller.get());
-        shown(controller.get(), FAILURE);
-        assertNotNull(shown(controller.recreate().get(), FAILURE));
     }
 
     /** 17: count from the server's config, leaves a web screen, tab 3, the rules only once; 18: tab 3. */

@@ -23,6 +23,7 @@ import com.dn.optimize.av0;
 import com.dn.optimize.og0;
 import com.dn.optimize.qq0;
 import com.dn.optimize.ug0;
+import com.dn.optimize.wg0;
 import com.dn.optimize.x70;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.common.contract.AppConfigHelp;
@@ -273,6 +274,7 @@ public class MainActivityTest {
     public void bigNotificationsOpenTheirScreensAndCount() {
         av0 notify = av0.j();
         notify.oneDone = notify.twoDone = notify.oneShowing = notify.twoShowing = false;
+        wg0.e().c().setValue(0);
         DnIntegralNativeAd.fill = 1;
         try {
             MainActivity main = launch(new Intent());
