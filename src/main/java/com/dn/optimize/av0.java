@@ -9,12 +9,12 @@ import com.obvadex.common.contract.AppconfigBean;
 /**
  * Times the big notifications: first the sign-in one, then the skin-box one. g() (re)starts the
  * countdown; when it ends the listener is sent a size: 100 to show the sign-in notification, 200
- * the skin-box one, 1000 and 2000 when that one has been shown its daily count. A check that
+ * the skin-box one, 1000 and 2000 once that one has been shown SHOW_LIMIT times. A check that
  * falls while the app is in the background waits for the next resume.
  */
 public class av0 {
     public static final long INTERVAL = 60 * 1000;
-    public static final int DAILY_COUNT = 3;
+    public static final int SHOW_LIMIT = 3;
     public static final int SIZE_ONE = 100;
     public static final int SIZE_TWO = 200;
     public static final int SIZE_ONE_DONE = 1000;
@@ -56,9 +56,9 @@ public class av0 {
             return;
         }
         if (!oneDone) {
-            listener.sendSize(ug0.c().a().decodeInt("save_notify_show_time_one") >= DAILY_COUNT ? SIZE_ONE_DONE : SIZE_ONE);
+            listener.sendSize(ug0.c().a().decodeInt("save_notify_show_time_one") >= SHOW_LIMIT ? SIZE_ONE_DONE : SIZE_ONE);
         } else if (!twoDone) {
-            listener.sendSize(ug0.c().a().decodeInt("save_notify_show_time_two") >= DAILY_COUNT ? SIZE_TWO_DONE : SIZE_TWO);
+            listener.sendSize(ug0.c().a().decodeInt("save_notify_show_time_two") >= SHOW_LIMIT ? SIZE_TWO_DONE : SIZE_TWO);
         }
     }
 
