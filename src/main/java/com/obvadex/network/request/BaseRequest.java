@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -129,9 +130,11 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         for (Map.Entry<String, String> header : headers.entrySet()) {
             request.header(header.getKey(), header.getValue());
         }
+        OkHttpClient client = infinitiesHttp.client(interceptors);
+        Request built = request.build();
         IOException failure = null;
         for (int attempt = 0; attempt <= infinitiesHttp.retryTimes; attempt++) {
-            try (Response response = infinitiesHttp.client(interceptors).newCall(request.build()).execute()) {
+            try (Response response = client.newCall(built).execute()) {
                 if (!response.isSuccessful()) {
                     throw new InfinitiesError(response.code(), response.message());
                 }
