@@ -1,11 +1,14 @@
 package com.dn.optimize;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 /**
  * Stand-in for the ad SDK's manager (the SDK is not available): it keeps what the app hands it
- * (channel, user, app id, the current activity, paused or not).
+ * (channel, user, app id, paused or not) and tracks the current activity: the last one resumed,
+ * or the one handed to b(Activity).
  */
 public class gu0 {
     private static final gu0 INSTANCE = new gu0();
@@ -15,6 +18,7 @@ public class gu0 {
     public String appId;
     public Activity currentActivity;
     public boolean paused;
+    private Application tracked;
 
     public static gu0 g() {
         return INSTANCE;
@@ -32,8 +36,43 @@ public class gu0 {
         this.createdTs = createdTs;
     }
 
+    /** Starts the SDK: from then on each resumed activity is the current one (registered once). */
     public void b(Context application, String appId) {
         this.appId = appId;
+        Application app = (Application) application.getApplicationContext();
+        if (tracked != app) {
+            tracked = app;
+            app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    currentActivity = activity;
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
+        }
     }
 
     public void b(Activity activity) {

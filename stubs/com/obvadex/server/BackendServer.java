@@ -122,6 +122,12 @@ public class BackendServer {
             this.total_num = totalNum;
             this.award_num = awardNum;
         }
+
+        /** Sets the status and the button label that goes with it. */
+        void status(int status) {
+            this.status = status;
+            this.button = status == 2 ? "领取" : status == 1 ? "已完成" : "去完成";
+        }
     }
 
     public BackendServer() {
@@ -325,9 +331,12 @@ public class BackendServer {
                 if (added == null) {
                     return fail("任务不存在");
                 }
+                if (added.total_num != -1 && added.status == 1) {
+                    return fail("任务已完成");
+                }
                 added.done_num++;
                 if (added.total_num == -1 || added.done_num >= added.total_num) {
-                    added.status = 2;
+                    added.status(2);
                 }
                 return ok(map("taskId", added.id));
             case "/app/v1/task/receive":
@@ -335,7 +344,7 @@ public class BackendServer {
                 if (done == null || done.status != 2) {
                     return fail("任务未完成");
                 }
-                done.status = done.total_num == -1 ? 0 : 1;
+                done.status(done.total_num == -1 ? 0 : 1);
                 coins += done.award_num;
                 todayScore += done.award_num;
                 return ok(score(done.award_num));
@@ -449,7 +458,7 @@ public class BackendServer {
             for (Task task : list) {
                 if (task.action == action && task.status == 0) {
                     task.done_num++;
-                    task.status = 2;
+                    task.status(2);
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.dn.optimize;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.dn.drouter.ARouteHelper;
 import com.obvadex.lucklottery.bean.LocalUpdateBean;
 import com.obvadex.lucklottery.bean.LuckOowBean;
 import com.obvadex.lucklottery.bean.LuckScoreAddBean;
@@ -65,7 +66,8 @@ public class LuckOowModel extends tg0 {
                 });
     }
 
+    /** Once bound, the draw page's view model counts the WeChat task (onScoreAdds(int, int)). */
     public void bindWeChat() {
-        new jo0().a();
+        new jo0().a(() -> ARouteHelper.invoke("com.obvadex.lucklottery.viewModel.LuckOowViewModel", "onScoreAdds", 0, 0));
     }
 }

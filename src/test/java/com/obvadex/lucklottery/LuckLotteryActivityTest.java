@@ -3,7 +3,9 @@ package com.obvadex.lucklottery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,8 +72,8 @@ public class LuckLotteryActivityTest {
         assertEquals(700, server.coins);
 
         dialog.getView().findViewById(R.id.luck_lottery_again_btn).performClick();
+        // the same spend: crystals again (a coin draw would leave 800 coins)
         Backend.await(() -> server.crystals == 0 && server.coins == 900);
-        assertEquals("2", server.lastParams.get("location"));
 
         activity.findViewById(R.id.luck_nav_right_button).performClick();
         awaitFragment("LuckLotteryRuleDialog");
@@ -92,6 +94,27 @@ public class LuckLotteryActivityTest {
         assertEquals(550, server.coins);
         assertEquals(0, server.tasks.get("draw").get(0).status);
         Backend.await(() -> fragment.luckOowViewModel.tasksList.size() == 10);
+    }
+
+    @Test
+    public void everyDrawTaskRowIsLaidOut() {
+        RecyclerView tasks = fragment.root.findViewById(R.id.rv_tasks);
+        Backend.await(() -> tasks.getAdapter().getItemCount() == server.tasks.get("draw").size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(server.tasks.get("draw").size(), tasks.getChildCount());
+    }
+
+    @Test
+    public void weChatBindCountsItsTaskThenReloads() {
+        RecyclerView tasks = fragment.root.findViewById(R.id.rv_tasks);
+        Backend.await(() -> tasks.getChildCount() > 2 && text(tasks.getChildAt(2), R.id.tv_name).equals("绑定微信"));
+        int lists = Collections.frequency(server.requests, "GET /app/v1/task/list");
+
+        tasks.getChildAt(2).findViewById(R.id.tv_btn).performClick();
+        Backend.await(() -> text(tasks.getChildAt(2), R.id.tv_btn).equals("已完成"));
+        assertEquals(1, server.tasks.get("draw").get(2).status);
+        assertEquals(600, server.coins);
+        assertTrue(Collections.frequency(server.requests, "GET /app/v1/task/list") > lists);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.optimize.av0;
 import com.dn.optimize.og0;
 import com.dn.optimize.qq0;
+import com.dn.optimize.tm0;
 import com.dn.optimize.ug0;
 import com.dn.optimize.wg0;
 import com.dn.optimize.x70;
@@ -29,6 +30,7 @@ import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.giftbag.GiftBagActivity;
+import com.obvadex.lucklottery.LuckLotteryActivity;
 import com.obvadex.main.dialog.BackPressedDialog;
 import com.obvadex.server.BackendServer;
 import com.obvadex.web.ui.WebViewObjActivity;
@@ -79,6 +81,7 @@ public class MainActivityTest {
         launched.forEach(c -> c.pause().stop().destroy());
         server.stop();
         Glide.tearDown();
+        DnIntegralNativeAd.fill = 0;
     }
 
     MainActivity launch(Intent intent) {
@@ -270,31 +273,50 @@ public class MainActivityTest {
         assertTrue(MainActivity.isFastClick());
     }
 
-    @Test
-    public void bigNotificationsOpenTheirScreensAndCount() {
+    /** The sign-in notification is due, and the integral wall fills. */
+    static void dueNotifications() {
         av0 notify = av0.j();
         notify.oneDone = notify.twoDone = notify.oneShowing = notify.twoShowing = false;
         wg0.e().c().setValue(0);
         DnIntegralNativeAd.fill = 1;
-        try {
-            MainActivity main = launch(new Intent());
-            Backend.await(() -> AppConfigHelp.getInstance().getAppconfigBean() != null);
-            // the sign-in dialog is up when the countdown ends: the notification waits for it
-            x70.c().a(true);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            assertNull(main.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
-            x70.c().a(false);
-            shown(main, "CommonBigNotifyDialog").getView().findViewById(R.id.iv_img).performClick();
-            assertEquals(1, ug0.c().a().decodeInt("save_notify_show_time_one"));
-            assertEquals(WithDrawalActivity.class.getName(), started().getComponent().getClassName());
+    }
 
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            shown(main, "CommonBigNotifyDialog2").getView().findViewById(R.id.iv_img).performClick();
-            assertEquals(1, ug0.c().a().decodeInt("save_notify_show_time_two"));
-            assertEquals(GiftBagActivity.class.getName(), started().getComponent().getClassName());
-        } finally {
-            DnIntegralNativeAd.fill = 0;
-        }
+    @Test
+    public void bigNotificationsOpenTheirScreensAndCount() {
+        dueNotifications();
+        MainActivity main = launch(new Intent());
+        Backend.await(() -> AppConfigHelp.getInstance().getAppconfigBean() != null);
+        // the sign-in dialog is up when the countdown ends: the notification waits for it
+        x70.c().a(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
+        x70.c().a(false);
+        shown(main, "CommonBigNotifyDialog").getView().findViewById(R.id.iv_img).performClick();
+        assertEquals(1, ug0.c().a().decodeInt("save_notify_show_time_one"));
+        assertEquals(WithDrawalActivity.class.getName(), started().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shown(main, "CommonBigNotifyDialog2").getView().findViewById(R.id.iv_img).performClick();
+        assertEquals(1, ug0.c().a().decodeInt("save_notify_show_time_two"));
+        assertEquals(GiftBagActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void dueNotificationWaitsWhileLuckLotteryIsOnTop() {
+        dueNotifications();
+        // a second run: the splash starts the ad SDK at once
+        shadowOf(app).grantPermissions(tm0.PERMISSIONS);
+        ug0.c().a().putBoolean(SplashActivity2.DEAL, true);
+        qq0.b("agreement_first", true);
+        Robolectric.buildActivity(SplashActivity2.class).setup();
+        MainActivity main = launch(new Intent());
+        Backend.await(() -> AppConfigHelp.getInstance().getAppconfigBean() != null);
+        LuckLotteryActivity luck = Robolectric.buildActivity(LuckLotteryActivity.class).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
+        assertNull(luck.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
+        assertEquals(0, ug0.c().a().decodeInt("save_notify_show_time_one"));
     }
 
     @Test

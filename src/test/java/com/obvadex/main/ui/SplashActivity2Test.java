@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 
 import com.dn.optimize.qq0;
@@ -23,6 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The launch: agreement on first run, permissions, and what is handed on to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +63,7 @@ public class SplashActivity2Test {
     }
 
     @Test
-    public void secondRunSkipsAgreementAndForwardsDeepLinkAndShortcut() {
+    public void secondRunSkipsAgreementAndForwardsDeepLinkAndShortcuts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(tm0.PERMISSIONS);
         ug0.c().a().putBoolean(SplashActivity2.DEAL, true);
         qq0.b("agreement_first", true);
@@ -68,7 +76,20 @@ public class SplashActivity2Test {
         assertEquals("3", link.getStringExtra("itemNum"));
         assertEquals("https://web.example/a", link.getStringExtra("htmlUrl"));
 
-        assertEquals("mall", next(new Intent().putExtra("shortCutType", "mall")).getStringExtra("shortCutType"));
+        // the launcher shortcuts declared on the splash
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityInfo splash = app.getPackageManager().getActivityInfo(
+                new ComponentName(app, SplashActivity2.class), PackageManager.GET_META_DATA);
+        XmlResourceParser shortcuts = app.getResources().getXml(splash.metaData.getInt("android.app.shortcuts"));
+        List<String> types = new ArrayList<>();
+        while (shortcuts.next() != XmlPullParser.END_DOCUMENT) {
+            if (shortcuts.getEventType() == XmlPullParser.START_TAG && shortcuts.getName().equals("intent")) {
+                Intent shortcut = Intent.parseIntent(app.getResources(), shortcuts, shortcuts);
+                assertEquals(SplashActivity2.class.getName(), shortcut.getComponent().getClassName());
+                types.add(next(shortcut).getStringExtra("shortCutType"));
+            }
+        }
+        assertEquals(List.of("mall", "withDrawal", "timeLimit"), types);
     }
 
     private static PersonGuideDialog agreement(SplashActivity2 splash) {
