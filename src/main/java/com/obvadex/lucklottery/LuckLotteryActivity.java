@@ -45,8 +45,8 @@ public class LuckLotteryActivity extends AppCompatActivity {
 
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         ForegroundTracker.setInForeground(true);
     }
 

@@ -86,6 +86,7 @@ public class LuckLotteryActivityTest {
         RecyclerView tasks = fragment.root.findViewById(R.id.rv_tasks);
         Backend.await(() -> firstText(tasks, R.id.tv_name).equals("抽奖视频"));
         int lists = Collections.frequency(server.requests, "GET /app/v1/task/list");
+        Object shown = fragment.luckOowViewModel.luckOowBeanMutableLiveData.getValue();
 
         tasks.getChildAt(0).findViewById(R.id.tv_btn).performClick();
         Backend.await(() -> Collections.frequency(server.requests, "GET /app/v1/task/list") == lists + 1);
@@ -93,7 +94,9 @@ public class LuckLotteryActivityTest {
         assertTrue(server.requests.contains("POST /app/v1/task/receive"));
         assertEquals(550, server.coins);
         assertEquals(0, server.tasks.get("draw").get(0).status);
-        Backend.await(() -> fragment.luckOowViewModel.tasksList.size() == 10);
+        // the reloaded list replaces the one before
+        Backend.await(() -> fragment.luckOowViewModel.luckOowBeanMutableLiveData.getValue() != shown);
+        assertEquals(server.tasks.get("draw").size(), fragment.luckOowViewModel.tasksList.size());
     }
 
     @Test

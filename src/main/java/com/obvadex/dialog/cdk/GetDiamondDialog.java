@@ -1,6 +1,7 @@
 package com.obvadex.dialog.cdk;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,8 +18,8 @@ import com.zalsabex.pdd.R;
  */
 public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
     /**
-     * Set only by the three-argument constructor. An instance built through the empty constructor
-     * keeps 0 here and a null activity.
+     * Set by the three-argument constructor, which also keeps the counts in the arguments. An
+     * instance that the fragment manager recreates reads them back, and its activity, in initView.
      */
     public int thisTime = 0;
     public int diference = 0;
@@ -52,6 +53,10 @@ public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
         this.thisTime = thisTime;
         this.diference = diference;
         this.activity = fragmentActivity;
+        Bundle arguments = new Bundle();
+        arguments.putInt("thisTime", thisTime);
+        arguments.putInt("diference", diference);
+        setArguments(arguments);
     }
 
     @Override
@@ -68,6 +73,11 @@ public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
     public void initView() {
         if (dataBinding == null) {
             return;
+        }
+        if (activity == null) {
+            activity = getActivity();
+            thisTime = requireArguments().getInt("thisTime");
+            diference = requireArguments().getInt("diference");
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
             AnalyticsUtil.onEvent(activity, AnalyticsEvents.S);

@@ -1,6 +1,7 @@
 package com.obvadex.dialog.cdk;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -43,6 +44,10 @@ public class GetDiamondDialog2 extends BaseAdDialog<CommonCdkGetDiamond2Binding>
         this.thisTime = thisTime;
         this.diference = diference;
         this.activity = fragmentActivity;
+        Bundle arguments = new Bundle();
+        arguments.putInt("thisTime", thisTime);
+        arguments.putInt("diference", diference);
+        setArguments(arguments);
     }
 
     @Override
@@ -59,6 +64,12 @@ public class GetDiamondDialog2 extends BaseAdDialog<CommonCdkGetDiamond2Binding>
     public void initView() {
         if (dataBinding == null) {
             return;
+        }
+        // A dialog that the fragment manager recreates reads its counts back, and its activity.
+        if (activity == null) {
+            activity = getActivity();
+            thisTime = requireArguments().getInt("thisTime");
+            diference = requireArguments().getInt("diference");
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
             AnalyticsUtil.onEvent(activity, AnalyticsEvents.S);

@@ -1,6 +1,7 @@
 package com.obvadex.dialog.cdk;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -43,6 +44,10 @@ public class LockDiamondDialog extends BaseAdDialog<CommonLockDiamondDialogBindi
         this.thisTime = thisTime;
         this.diference = diference;
         this.activity = fragmentActivity;
+        Bundle arguments = new Bundle();
+        arguments.putInt("thisTime", thisTime);
+        arguments.putInt("diference", diference);
+        setArguments(arguments);
     }
 
     @Override
@@ -57,6 +62,12 @@ public class LockDiamondDialog extends BaseAdDialog<CommonLockDiamondDialogBindi
 
     @Override
     public void initView() {
+        // A dialog that the fragment manager recreates reads its counts back, and its activity.
+        if (activity == null) {
+            activity = getActivity();
+            thisTime = requireArguments().getInt("thisTime");
+            diference = requireArguments().getInt("diference");
+        }
         dataBinding.ivBtn.setOnClickListener(v -> {
             AnalyticsUtil.onEvent(activity, AnalyticsEvents.R);
             // diference is passed as is here, not as diference - thisTime as in GetDiamondDialog.

@@ -1,6 +1,7 @@
 package com.obvadex.dialog.cdk;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,6 +29,10 @@ public class SendRewardsDialog extends BaseAdDialog<CommonNewcomerRewardDialogBi
         this.mDiamondReward = diamondReward;
         this.mActivity = activity;
         this.mBusinessType = businessType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("diamondReward", diamondReward);
+        arguments.putInt("businessType", businessType);
+        setArguments(arguments);
     }
 
     /**
@@ -59,6 +64,12 @@ public class SendRewardsDialog extends BaseAdDialog<CommonNewcomerRewardDialogBi
     public void initView() {
         if (dataBinding == null) {
             return;
+        }
+        // A dialog that the fragment manager recreates reads its values back, and its activity.
+        if (mActivity == null) {
+            mActivity = getActivity();
+            mDiamondReward = requireArguments().getInt("diamondReward");
+            mBusinessType = requireArguments().getInt("businessType");
         }
         // Type 0 writes only the title and tvContent. tvContentTwo keeps its layout text and only
         // has "CDKey" passed to vh0.a.

@@ -1,5 +1,6 @@
 package com.obvadex.dialog.skin;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,7 +41,8 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
 
     /**
      * commitAllowingStateLoss lets this run after onSaveInstanceState without throwing. Values are
-     * held in plain fields set by the chained setters.
+     * held in plain fields set by the chained setters, and kept in the arguments for a recreated
+     * dialog.
      */
     public static void showDialog(int type, int reward, int id, String content, FragmentActivity mActivity) {
         MallSkinExchange mallSkinExchange = new MallSkinExchange()
@@ -49,6 +51,11 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
                 .setId(id)
                 .setReward(reward)
                 .setContext(mActivity);
+        Bundle arguments = new Bundle();
+        arguments.putInt("reward", reward);
+        arguments.putInt("id", id);
+        arguments.putString("content", content);
+        mallSkinExchange.setArguments(arguments);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(mallSkinExchange, "exchangeDialog")
@@ -98,6 +105,13 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
 
     @Override
     public void initView() {
+        // A dialog that the fragment manager recreates reads its values back, and its activity.
+        if (mActivity == null) {
+            mActivity = getActivity();
+            mReward = requireArguments().getInt("reward");
+            mId = requireArguments().getInt("id");
+            mContent = requireArguments().getString("content");
+        }
         myRunnable = new MyRunnable();
         // The close icon is made visible after 3000 ms, which is 3 s.
         dataBinding.ivBtn.postDelayed(myRunnable,3000);

@@ -3,6 +3,7 @@ package com.obvadex.dialog.skin;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -48,8 +49,8 @@ public class MallSkinExchangeActiveFailure
   public final String IS_POPUPRULES_KEY = "is_popuprules_key";
 
   /**
-   * This no-arg constructor leaves the type and reason at 0 and the activity null, so initView
-   * takes none of the special branches.
+   * The fragment manager recreates the dialog through this no-arg constructor; initView then reads
+   * the reason back from the arguments and takes the new activity.
    */
   public MallSkinExchangeActiveFailure() {
   }
@@ -71,6 +72,10 @@ public class MallSkinExchangeActiveFailure
 
   @Override
   public void initView() {
+    if (mActivity == null) {
+      mActivity = getActivity();
+      mFailureReason = requireArguments().getInt("failureReason");
+    }
     if (mFailureReason == 16) {
       dataBinding.tvContent.setText("很遗憾，该皮肤为稀有皮肤今日库存已经没有啦，拥有足够的银元宝可直接兑换哦！");
       dataBinding.tvContent2.setVisibility(View.GONE);
@@ -165,6 +170,9 @@ public class MallSkinExchangeActiveFailure
     this.mType = mType;
     this.mActivity = mActivity;
      this.mFailureReason = failureReason;
+    Bundle arguments = new Bundle();
+    arguments.putInt("failureReason", failureReason);
+    setArguments(arguments);
   }
 
   public final String IP = "https://reward-api.example/v10mogul/";
@@ -172,11 +180,11 @@ public class MallSkinExchangeActiveFailure
 
   /**
    * If isSeeVideo is false, a toast is shown. Otherwise a video is requested with type 40 and the
-   * returned reward and id. The dialog is dismissed after either case. On error it stays open.
+   * returned reward and id. The dialog is dismissed after either case. An error is shown as a toast.
    */
   public void getReward() {
     PostRequest getPlanRequest =
-            EasyHttp.post(GET_REWARD).cacheMode(CacheMode.NO_CACHE);
+            EasyHttp.post(GET_REWARD).cacheMode(CacheMode.NO_CACHE).isShowToast(true);
     getPlanRequest.execute(
             new SimpleCallBack<GetRewardBean>() {
               @Override

@@ -1,6 +1,7 @@
 package com.obvadex.dialog.skin;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,8 +44,19 @@ public class MallSkinExchangeActiveFailure2
     return R.layout.common_exchange_skin_active_failure_dialog2;
   }
 
+  /**
+   * The fragment manager recreates the dialog through this no-arg constructor; initView then reads
+   * the reason back from the arguments and takes the new activity.
+   */
+  public MallSkinExchangeActiveFailure2() {
+  }
+
   @Override
   public void initView() {
+    if (mActivity == null) {
+      mActivity = getActivity();
+      mFailureReason = requireArguments().getInt("failureReason");
+    }
     if (mFailureReason == 18) {
       dataBinding.tvContent.setText("您当前账户 水晶不足\n还差一点点就能兑换");
       dataBinding.tvBtn.setText("获取 水晶");
@@ -78,12 +90,15 @@ public class MallSkinExchangeActiveFailure2
   }
 
   /**
-   * Values are held in plain fields, not fragment arguments.
+   * Values are held in plain fields; the reason is also kept in the arguments.
    */
   public MallSkinExchangeActiveFailure2(int mType, int failureReason, FragmentActivity mActivity) {
     this.mType = mType;
     this.mActivity = mActivity;
      this.mFailureReason = failureReason;
+    Bundle arguments = new Bundle();
+    arguments.putInt("failureReason", failureReason);
+    setArguments(arguments);
   }
 
   public final String IP = "https://reward-api.example/v10mogul/";

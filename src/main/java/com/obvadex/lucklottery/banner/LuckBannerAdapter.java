@@ -29,7 +29,7 @@ public class LuckBannerAdapter extends RecyclerView.Adapter<LuckBannerAdapter.Ba
         this.messages = messages;
     }
 
-    public class BannerViewHolder extends RecyclerView.ViewHolder {
+    public static class BannerViewHolder extends RecyclerView.ViewHolder {
         public TextView contentView;
 
         public static TextView getContentView(BannerViewHolder holder) {

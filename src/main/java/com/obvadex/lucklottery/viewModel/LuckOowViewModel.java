@@ -24,8 +24,8 @@ import java.util.List;
 
 public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
     /**
-     * Appended on every task-list response and never cleared here. In the id and name scans below,
-     * the last matching entry wins, except the WeChat scan, which stops at the first.
+     * Replaced on every task-list response. In the id and name scans below, the last matching
+     * entry wins, except the WeChat scan, which stops at the first.
      */
     public List<LuckOowBean.TasksBean> tasksList = new ArrayList<>();
     public MutableLiveData<LuckOowFragmentLayoutBinding> currentName;
@@ -79,15 +79,18 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
     }
 
     public void getTaskList(FragmentActivity activity) {
-        // Each call observes a new LiveData from the model, and every response appends to
+        // Each call observes a new LiveData from the model until its response, which replaces
         // tasksList.
-        mModel.getTaskList("draw").observe(activity, new Observer<LuckOowBean>() {
+        MutableLiveData<LuckOowBean> taskList = mModel.getTaskList("draw");
+        taskList.observe(activity, new Observer<LuckOowBean>() {
             @Override
             public void onChanged(LuckOowBean luckOowBean) {
+                taskList.removeObserver(this);
                 // postValue works from any thread; observers get the value later on the main
                 // thread.
                 luckOowBeanMutableLiveData.postValue(luckOowBean);
 
+                tasksList.clear();
                 tasksList.addAll(luckOowBean.getTasks());
             }
         });

@@ -296,7 +296,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         }
         // Shortcut 快捷方式点击
         if(shortcutsIndex != -1) {
-            mDataBinding.cvContentView.setCurrentItem(shortcutsIndex);
+            mDataBinding.cvContentView.setCurrentItem(isShowVideoTab ? shortcutsIndex : shortcutsIndex - 1);
         }
         //有网页地址时打开网页
         if (!TextUtils.isEmpty(htmlUrl)) {
@@ -965,7 +965,8 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 return;
             }
             if(shortCutType.equals("mall")) {
-                // The mall shortcut sets a page index that initView applies after preIndex.
+                // The mall shortcut sets a page index that initView applies after preIndex, one
+                // lower when there is no video tab.
                 shortcutsIndex = 2;
             } else if(shortCutType.equals("withDrawal")) {
                 startWithDrawlActivity();
@@ -988,6 +989,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         // Uses the same key that initConfig passed to bind.
         ARouteHelper.unBind("com.obvadex.main.ui.MainActivity");
         ImmersionBar.destroy(this, null);
+        mHandle.removeCallbacksAndMessages(null);
         og0.a().a(-1);
         super.onDestroy();
         av0.j().c();
@@ -1005,6 +1007,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     public void onResume() {
         super.onResume();
         mActivityIsPause = false;
+        ForegroundTracker.setInForeground(true);
         gu0.g().b(this);
         // Runs after 500 ms and checks mActivityIsPause when it runs, so a pause within that delay
         // cancels the call.

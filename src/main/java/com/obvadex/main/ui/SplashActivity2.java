@@ -444,7 +444,7 @@ public class SplashActivity2 extends SplashActivity {
      * 监听 MsManager 初始化状态
      */
     private void initMsManager() {
-        MsManagerHelp.getInstance().getIsInitMLD().observeForever(new Observer<Boolean>() {
+        MsManagerHelp.getInstance().getIsInitMLD().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 

@@ -81,6 +81,10 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
         });
         //按钮倒计时
         int interval = tasksBean.getInterval();
+        // A recycled row takes this task's state: its button is disabled only while the task
+        // counts down, and the tag tells a running countdown which task the row now shows.
+        binding.tvTasksButton.setEnabled(interval <= 0 || tasksBean.getStatus() != 1);
+        binding.tvTasksButton.setTag(tasksBean);
         if (interval > 0) {
             if (tasksBean.getStatus() == 0) {
                 binding.tvTasksButton.setEnabled(false);
@@ -98,7 +102,9 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
 
                     @Override
                     public void onFinish() {
-                        binding.tvTasksButton.setEnabled(true);
+                        if (binding.tvTasksButton.getTag() == tasksBean) {
+                            binding.tvTasksButton.setEnabled(true);
+                        }
                         tasksBean.setStatus(0);
                         tasksBean.setButton(btnText);
                     }

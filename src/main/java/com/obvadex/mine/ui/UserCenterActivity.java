@@ -67,10 +67,10 @@ public class UserCenterActivity extends PmMvvmLiveDataBaseActivity<MineUserCente
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         // Paired with ForegroundTracker.setInForeground(false) in onPause. It is set to true again each time the screen
-        // starts.
+        // resumes.
         ForegroundTracker.setInForeground(true);
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrystalDialogsTest {
@@ -52,6 +53,14 @@ public class CrystalDialogsTest {
         return server.videoReports.get(id) + " " + server.lastParams.get("reward") + " " + server.lastParams.get("id");
     }
 
+    /** Recreates the activity; answers the view of the dialog restored under tag. */
+    private static View recreated(ActivityController<WithDrawalActivity> controller, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
     @Test
     public void videoButtonsReportTheirCounts() throws Exception {
         BackendServer server = Backend.start();
@@ -67,6 +76,26 @@ public class CrystalDialogsTest {
             LockDiamondDialog.showDialog(30, 100, activity);
             assertEquals("26 30 100", report(server, shown("lockDiamond")));
             assertFalse(ObvaDexAdManagerHolder.casualClick);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A dialog that the fragment manager recreates keeps its counts and reports to the new activity. */
+    @Test
+    public void recreatedDialogsKeepTheirCounts() throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            ActivityController<WithDrawalActivity> controller = Robolectric.buildActivity(WithDrawalActivity.class).setup();
+            GetDiamondDialog.showDialog(30, 100, controller.get());
+            assertEquals("26 30 70", report(server, recreated(controller, "getDiamond")));
+            GetDiamondDialog2.showDialog(120, 100, controller.get());
+            assertEquals("34 120 -20", report(server, recreated(controller, "getDiamond")));
+            LockDiamondDialog.showDialog(30, 100, controller.get());
+            assertEquals("26 30 100", report(server, recreated(controller, "lockDiamond")));
+            SendRewardsDialog.showDialog(50, controller.get(), 1);
+            assertEquals("\u989d\u5916\u8d60\u9001\u60a8[50] \u6c34\u6676",
+                    text(recreated(controller, "noviceReward"), R.id.tv_content_two));
         } finally {
             server.stop();
         }

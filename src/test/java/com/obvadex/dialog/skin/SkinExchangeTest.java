@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +111,32 @@ public class SkinExchangeTest {
         click(view, R.id.tv_btn);
         assertEquals(WithDrawalActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A dialog that the fragment manager recreates keeps its values and its activity. */
+    @Test
+    public void recreatedDialogsKeepTheirValues() {
+        ARouteHelper.bind("com.zalsabex.mall.viewModel.ContentViewModel", calls);
+        ActivityController<WithDrawalActivity> controller = Robolectric.buildActivity(WithDrawalActivity.class).setup();
+        MallSkinExchange.showDialog(1, 500, 9, "X", controller.get());
+        shown(controller.get(), "exchangeDialog");
+        controller.recreate();
+        View view = shown(controller.get(), "exchangeDialog");
+        assertEquals("是否使用500金币兑换\n《X》", text(view, R.id.tv_content));
+        click(view, R.id.iv_btn);
+        assertEquals(List.of("9:500"), calls);
+        MallSkinExchangeActiveFailure2.showDialog(1, 18, controller.get());
+        shown(controller.get(), FAILURE);
+        controller.recreate();
+        view = shown(controller.get(), FAILURE);
+        assertEquals("获取 水晶", text(view, R.id.tv_btn));
+        click(view, R.id.tv_cancel);
+        MallSkinExchangeActiveFailure.showDialog(1, 16, controller.get());
+        shown(controller.get(), FAILURE);
+        controller.recreate();
+        click(shown(controller.get(), FAILURE), R.id.tv_btn);
+        assertEquals(WithDrawalActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** 17: count from the server's config, leaves a web screen, tab 3, the rules only once; 18: tab 3. */

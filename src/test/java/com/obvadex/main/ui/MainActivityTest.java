@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.dn.drouter.ARouteHelper;
+import com.dn.optimize.ForegroundTracker;
 import com.dn.optimize.av0;
 import com.dn.optimize.og0;
 import com.dn.optimize.qq0;
@@ -162,6 +163,9 @@ public class MainActivityTest {
         assertEquals(WithDrawalActivity.class.getName(), started().getComponent().getClassName());
         launch(new Intent().putExtra("shortCutType", "timeLimit"));
         assertEquals("限时抢皮肤", started().getStringExtra("title"));
+        server.isOpenVideoTab = false;
+        MainActivity noVideo = launch(new Intent().putExtra("shortCutType", "mall"));
+        assertTrue(noVideo.fragments.get(page(noVideo)) instanceof MallFragmentPlus);
     }
 
     @Test
@@ -317,6 +321,19 @@ public class MainActivityTest {
         assertNull(main.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
         assertNull(luck.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
         assertEquals(0, ug0.c().a().decodeInt("save_notify_show_time_one"));
+    }
+
+    /** A screen paused and resumed without a stop (a translucent one came and went) is in front. */
+    @Test
+    public void dueNotificationShowsAfterAPauseWithoutAStop() {
+        dueNotifications();
+        MainActivity main = launch(new Intent());
+        Backend.await(() -> AppConfigHelp.getInstance().getAppconfigBean() != null);
+        launched.get(0).pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shown(main, "CommonBigNotifyDialog");
+        Robolectric.buildActivity(LuckLotteryActivity.class).setup().pause().resume();
+        assertTrue(ForegroundTracker.inForeground);
     }
 
     @Test

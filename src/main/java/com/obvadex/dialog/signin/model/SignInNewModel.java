@@ -15,14 +15,15 @@ import com.obvadex.network.request.GetRequest;
 
 /**
  * Every call starts a new request and returns a new LiveData. It gets a value only on success.
- * onError posts nothing, so observers get no callback when the request fails.
+ * onError posts nothing, so observers get no callback when the request fails; the failure is
+ * shown as a toast.
  */
 public class SignInNewModel extends tg0 {
 
     public MutableLiveData<SignInNewBean> signInSkinList() {
         MutableLiveData<SignInNewBean> signInNewBeanMutableLiveData = new MutableLiveData<>();
         GetRequest getRequest =
-                EasyHttp.get("https://checkin-api.example/app/v1/user/sign/list").cacheMode(CacheMode.NO_CACHE);
+                EasyHttp.get("https://checkin-api.example/app/v1/user/sign/list").cacheMode(CacheMode.NO_CACHE).isShowToast(true);
         getRequest.execute(
                 new SimpleCallBack<SignInNewBean>() {
                     @Override
@@ -52,7 +53,7 @@ public class SignInNewModel extends tg0 {
         String rewardId = ug0.c().a().decodeString("key_video_req_id");
         ug0.c().a().encode("key_video_req_id", "");
         EasyHttp.get("https://checkin-api.example/app/v1/user/sign/report")
-                .cacheMode(CacheMode.NO_CACHE)
+                .cacheMode(CacheMode.NO_CACHE).isShowToast(true)
                 .params("mold", String.valueOf(modelType))
                 .params("req_id", rewardId)
                 .execute(new SimpleCallBack<String>() {
