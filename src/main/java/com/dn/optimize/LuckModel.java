@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The lucky draw's requests; results go to the callback.
  */
-public class LuckModel extends tg0 {
+public class LuckModel extends BaseModel {
     public static final String LOTTERY = "https://lottery.example/app/v1/lottery/";
     public LuckCallback callback;
 

@@ -15,7 +15,7 @@ import com.obvadex.network.exception.ApiException;
  * The draw tasks' requests. addScore counts a task done and tells localUpdateLiveData; receiving
  * a task's reward tells scoreAddLiveData.
  */
-public class LuckOowModel extends tg0 {
+public class LuckOowModel extends BaseModel {
     public static final String TASK = "https://task.example/app/v1/task/";
     public final MutableLiveData<LocalUpdateBean> localUpdateLiveData = new MutableLiveData<>();
     public final MutableLiveData<LuckScoreAddBean> scoreAddLiveData = new MutableLiveData<>();
@@ -68,6 +68,6 @@ public class LuckOowModel extends tg0 {
 
     /** Once bound, the draw page's view model counts the WeChat task (onScoreAdds(int, int)). */
     public void bindWeChat() {
-        new jo0().a(() -> ARouteHelper.invoke("com.obvadex.lucklottery.viewModel.LuckOowViewModel", "onScoreAdds", 0, 0));
+        new UserModel().bindWeChat(() -> ARouteHelper.invoke("com.obvadex.lucklottery.viewModel.LuckOowViewModel", "onScoreAdds", 0, 0));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 public class MessageUtil {
 
     public static void show(String text) {
-        show(aq0.a(), text);
+        show(AppContext.get(), text);
     }
 
     public static void show(Context context, String text) {

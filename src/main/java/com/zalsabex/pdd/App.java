@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dn.optimize.aq0;
+import com.dn.optimize.AppContext;
 
 import java.lang.reflect.Method;
 
 /**
- * Gives aq0 the application context and starts ARouter with the route classes its annotation
+ * Gives AppContext the application context and starts ARouter with the route classes its annotation
  * processor generated (registered by name, as ARouter's Gradle plugin would).
  */
 public class App extends Application {
@@ -23,7 +23,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        aq0.a(this);
+        AppContext.init(this);
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);

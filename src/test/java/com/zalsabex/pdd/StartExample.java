@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.dn.optimize.tm0;
+import com.dn.optimize.PermissionHelper;
 import com.obvadex.main.dialog.PersonGuideDialog;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.main.ui.SplashActivity2;
@@ -37,7 +37,7 @@ public class StartExample {
     public void start() throws Exception {
         BackendServer server = Backend.start();
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(tm0.PERMISSIONS);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.PERMISSIONS);
             SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
             PersonGuideDialog agreement = null;
             for (Fragment fragment : splash.getSupportFragmentManager().getFragments()) {

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.common.adsdk.listener.TemplateListener;
-import com.dn.optimize.eu0;
-import com.dn.optimize.wg0;
+import com.dn.optimize.AdLoader;
+import com.dn.optimize.AdDialogCounter;
 
 import java.util.List;
 
 /**
  * A dialog with an ad area. It inflates getLayoutId (through data binding when isUseDataBinding),
- * runs initView, counts itself in wg0 while its view exists, and can load a template ad into its
+ * runs initView, counts itself in AdDialogCounter while its view exists, and can load a template ad into its
  * ad area or show an interstitial.
  */
 public abstract class BaseAdDialog<T extends ViewDataBinding> extends DialogFragment {
@@ -40,7 +40,7 @@ public abstract class BaseAdDialog<T extends ViewDataBinding> extends DialogFrag
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        wg0.e().a(1);
+        AdDialogCounter.getInstance().add(1);
         if (isUseDataBinding()) {
             dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             return dataBinding.getRoot();
@@ -65,7 +65,7 @@ public abstract class BaseAdDialog<T extends ViewDataBinding> extends DialogFrag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        wg0.e().a(-1);
+        AdDialogCounter.getInstance().add(-1);
     }
 
     public void disMissDialog() {
@@ -103,7 +103,7 @@ public abstract class BaseAdDialog<T extends ViewDataBinding> extends DialogFrag
         }
         adContainer.setVisibility(View.GONE);
         adBg.setVisibility(View.GONE);
-        eu0.a(getActivity(), "5142", new TemplateListener() {
+        AdLoader.loadTemplate(getActivity(), "5142", new TemplateListener() {
             @Override
             public void onAdLoad(List<View> views) {
                 adContainer.removeAllViews();
@@ -148,7 +148,7 @@ public abstract class BaseAdDialog<T extends ViewDataBinding> extends DialogFrag
 
     public void loadInterstitial() {
         if (getActivity() != null) {
-            eu0.a(getActivity(), "5145", "5147", null);
+            AdLoader.loadInterstitial(getActivity(), "5145", "5147", null);
         }
     }
 }

@@ -2,12 +2,12 @@ package com.obvadex.base.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.dn.optimize.tg0;
+import com.dn.optimize.BaseModel;
 
 /**
  * A view model over one model, which createModel makes when the view model is built.
  */
-public abstract class BaseLiveDataViewModel<M extends tg0> extends ViewModel {
+public abstract class BaseLiveDataViewModel<M extends BaseModel> extends ViewModel {
     public M mModel;
 
     public BaseLiveDataViewModel() {

@@ -3,11 +3,11 @@ package com.obvadex.common.contract;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dn.optimize.qh0;
-import com.dn.optimize.qq0;
+import com.dn.optimize.LoginResultCallback;
+import com.dn.optimize.SpUtils;
 
 /**
- * The user's session. The user info is kept in qq0 ("userId", "user_create_ts", "userName",
+ * The user's session. The user info is kept in SpUtils ("userId", "user_create_ts", "userName",
  * "openId"); isLogin is true while a login request is in flight, and its result goes to the
  * result callback.
  */
@@ -17,7 +17,7 @@ public class LoginHelp {
     public boolean mIsFirstRequestFeedTemplateAd = true;
     public boolean loggingIn;
     public boolean signInOver;
-    public qh0 resultCallBack;
+    public LoginResultCallback resultCallBack;
     public UserInfoBean userInfoBean;
 
     public static LoginHelp getInstance() {
@@ -31,10 +31,10 @@ public class LoginHelp {
     public UserInfoBean getUserInfoBean() {
         if (userInfoBean == null) {
             userInfoBean = new UserInfoBean();
-            userInfoBean.id = qq0.a("userId", "0");
-            userInfoBean.created_ts = qq0.a("user_create_ts", "");
-            userInfoBean.userName = qq0.a("userName", "");
-            userInfoBean.openId = qq0.a("openId", "");
+            userInfoBean.id = SpUtils.getString("userId", "0");
+            userInfoBean.created_ts = SpUtils.getString("user_create_ts", "");
+            userInfoBean.userName = SpUtils.getString("userName", "");
+            userInfoBean.openId = SpUtils.getString("openId", "");
         }
         return userInfoBean;
     }
@@ -43,7 +43,7 @@ public class LoginHelp {
         this.signInOver = signInOver;
     }
 
-    public void setResultCallBack(qh0 resultCallBack) {
+    public void setResultCallBack(LoginResultCallback resultCallBack) {
         this.resultCallBack = resultCallBack;
     }
 
@@ -54,10 +54,10 @@ public class LoginHelp {
     public void onLoginResult(boolean ok, UserInfoBean user) {
         loggingIn = false;
         if (ok && user != null) {
-            qq0.b("userId", user.id);
-            qq0.b("user_create_ts", user.created_ts);
-            qq0.b("userName", user.userName);
-            qq0.b("openId", user.openId);
+            SpUtils.put("userId", user.id);
+            SpUtils.put("user_create_ts", user.created_ts);
+            SpUtils.put("userName", user.userName);
+            SpUtils.put("openId", user.openId);
             getUserInfoBean().id = user.id;
             getUserInfoBean().created_ts = user.created_ts;
             getUserInfoBean().setUserName(user.userName);

@@ -48,17 +48,17 @@ public class UpdateDialog extends Dialog {
         setContentView(layout);
     }
 
-    public void a(OnClickBottomListener listener) {
+    public void setOnClickBottomListener(OnClickBottomListener listener) {
         this.listener = listener;
     }
 
     /** The version being downloaded. */
-    public void a(ApplyUpdataBean applyUpdataBean) {
+    public void setApplyUpdataBean(ApplyUpdataBean applyUpdataBean) {
         this.applyUpdataBean = applyUpdataBean;
     }
 
     /** Whether the buttons can be pressed; false while the download runs. */
-    public void a(boolean enabled) {
+    public void setButtonsEnabled(boolean enabled) {
         positiveButton.setEnabled(enabled);
         negativeButton.setEnabled(enabled);
         positiveButton.setText(enabled ? "立即更新" : "下载中…");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.vh0;
+import com.dn.optimize.TextColorUtils;
 import com.dn.optimize.AnalyticsEvents;
 import com.dn.optimize.AnalyticsUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
@@ -80,7 +80,7 @@ public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
             diference = requireArguments().getInt("diference");
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
-            AnalyticsUtil.onEvent(activity, AnalyticsEvents.S);
+            AnalyticsUtil.onEvent(activity, AnalyticsEvents.GET_DIAMOND_VIDEO_CLICK);
             // Passes thisTime and the gap to diference. For example, thisTime 30 with diference
             // 100 passes 30 and 70.
             DialogProvider.skinOnRequestVideo(activity, 26, thisTime, (diference - thisTime), "");
@@ -90,7 +90,7 @@ public class GetDiamondDialog extends BaseAdDialog<CommonCdkGetDiamondBinding> {
             disMissDialog();
         });
         dataBinding.tvContentTiele.setText("\u606d\u559c\u60a8\u83b7\u5f97" + thisTime + " \u6c34\u6676");
-        vh0.a(dataBinding.tvContentTiele, String.valueOf(thisTime), R.color.dialog_prominent_text);
+        TextColorUtils.colorSubstring(dataBinding.tvContentTiele, String.valueOf(thisTime), R.color.dialog_prominent_text);
         // The remaining-count text shows only when a target is set and not yet reached. For
         // example, 30 of 100 shows 70. A target of 0, or 120 of 100, takes the other text.
         if (diference != 0 && thisTime < diference) {

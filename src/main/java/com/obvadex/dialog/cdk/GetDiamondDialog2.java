@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.vh0;
+import com.dn.optimize.TextColorUtils;
 import com.dn.optimize.AnalyticsEvents;
 import com.dn.optimize.AnalyticsUtil;
 import com.obvadex.adbase.base.BaseAdDialog;
@@ -72,7 +72,7 @@ public class GetDiamondDialog2 extends BaseAdDialog<CommonCdkGetDiamond2Binding>
             diference = requireArguments().getInt("diference");
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
-            AnalyticsUtil.onEvent(activity, AnalyticsEvents.S);
+            AnalyticsUtil.onEvent(activity, AnalyticsEvents.GET_DIAMOND_VIDEO_CLICK);
             // Unlike GetDiamondDialog, the gap is not checked here. So thisTime 120 with diference
             // 100 passes -20.
             DialogProvider.skinOnRequestVideo(activity, 34, thisTime,
@@ -88,7 +88,7 @@ public class GetDiamondDialog2 extends BaseAdDialog<CommonCdkGetDiamond2Binding>
         dataBinding.tvContentTiele.setText("\u606d\u559c\u60a8\u83b7\u5f97" + thisTime + " \u6c34\u6676");
         // The substring passed is the same String.valueOf(thisTime) that was concatenated into the
         // title just above.
-        vh0.a(dataBinding.tvContentTiele, String.valueOf(thisTime), R.color.dialog_prominent_text);
+        TextColorUtils.colorSubstring(dataBinding.tvContentTiele, String.valueOf(thisTime), R.color.dialog_prominent_text);
 
         openCloseBtnDelay(dataBinding.ivClose);
         loadTemeplateAndShowInterstitial(dataBinding.rlAdDiv, dataBinding.rlAdDivBg, dataBinding.ivClose, true);

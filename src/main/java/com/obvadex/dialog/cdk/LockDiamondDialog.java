@@ -69,7 +69,7 @@ public class LockDiamondDialog extends BaseAdDialog<CommonLockDiamondDialogBindi
             diference = requireArguments().getInt("diference");
         }
         dataBinding.ivBtn.setOnClickListener(v -> {
-            AnalyticsUtil.onEvent(activity, AnalyticsEvents.R);
+            AnalyticsUtil.onEvent(activity, AnalyticsEvents.LOCK_DIAMOND_VIDEO_CLICK);
             // diference is passed as is here, not as diference - thisTime as in GetDiamondDialog.
             DialogProvider.skinOnRequestVideo(activity, 26, thisTime, diference,
                     "");

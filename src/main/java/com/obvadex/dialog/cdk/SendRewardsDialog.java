@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.vh0;
+import com.dn.optimize.TextColorUtils;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.CommonNewcomerRewardDialogBinding;
 import com.zalsabex.pdd.R;
@@ -72,13 +72,13 @@ public class SendRewardsDialog extends BaseAdDialog<CommonNewcomerRewardDialogBi
             mBusinessType = requireArguments().getInt("businessType");
         }
         // Type 0 writes only the title and tvContent. tvContentTwo keeps its layout text and only
-        // has "CDKey" passed to vh0.a.
+        // has "CDKey" passed to TextColorUtils.a.
         if (mBusinessType == 0) {
             dataBinding.tvSignInTitle.setText("\u65b0\u624b\u798f\u5229");
             String text = "\u514d\u8d39\u8d60\u9001\u60a8" + mDiamondReward + " \u6c34\u6676";
             dataBinding.tvContent.setText(text);
-            vh0.a(dataBinding.tvContent, String.valueOf(mDiamondReward), R.color.dialog_prominent_text);
-            vh0.a(dataBinding.tvContentTwo, "CDKey", R.color.dialog_prominent_text);
+            TextColorUtils.colorSubstring(dataBinding.tvContent, String.valueOf(mDiamondReward), R.color.dialog_prominent_text);
+            TextColorUtils.colorSubstring(dataBinding.tvContentTwo, "CDKey", R.color.dialog_prominent_text);
         } else if (mBusinessType == 1) {
             // Type 1 fills the title and both lines, and puts the reward on the second line. For
             // example, reward 50 ends up in tvContentTwo.
@@ -86,7 +86,7 @@ public class SendRewardsDialog extends BaseAdDialog<CommonNewcomerRewardDialogBi
             dataBinding.tvContent.setText("\u606d\u559c\u60a8\u9996\u6b21\u6210\u529f\u5151\u6362");
             String text = "\u989d\u5916\u8d60\u9001\u60a8" + mDiamondReward + " \u6c34\u6676";
             dataBinding.tvContentTwo.setText(text);
-            vh0.a(dataBinding.tvContentTwo, String.valueOf(mDiamondReward), R.color.dialog_prominent_text);
+            TextColorUtils.colorSubstring(dataBinding.tvContentTwo, String.valueOf(mDiamondReward), R.color.dialog_prominent_text);
         }
         // Runs for every business type, including values that neither branch handles.
         openCloseBtnDelay(dataBinding.ivClose);

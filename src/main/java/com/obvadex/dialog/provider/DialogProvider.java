@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.eu0;
-import com.dn.optimize.ug0;
+import com.dn.optimize.AdLoader;
+import com.dn.optimize.MmkvHelper;
 import com.google.gson.JsonObject;
 import com.obvadex.dialog.signin.dialog.SignInNewDialog;
 import com.obvadex.network.EasyHttp;
@@ -39,7 +39,7 @@ public class DialogProvider {
      */
     public static void skinOnRequestVideo(Activity activity, int type, int reward, int id, String extra,
                                           Runnable onReported) {
-        eu0.b(activity, "5144", new eu0.RewardListener() {
+        AdLoader.loadRewardVideo(activity, "5144", new AdLoader.RewardListener() {
             @Override
             public void onRewardVerify() {
                 EasyHttp.post("https://reward-api.example/v10mogul/video/reward").cacheMode(CacheMode.NO_CACHE)
@@ -55,7 +55,7 @@ public class DialogProvider {
 
                             @Override
                             public void onSuccess(JsonObject data) {
-                                ug0.c().a().encode(KEY_VIDEO_REQ_ID, data.get("req_id").getAsString());
+                                MmkvHelper.getInstance().getMmkv().encode(KEY_VIDEO_REQ_ID, data.get("req_id").getAsString());
                                 if (onReported != null) {
                                     onReported.run();
                                 }

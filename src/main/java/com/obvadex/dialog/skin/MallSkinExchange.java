@@ -118,7 +118,7 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
         dataBinding.ivBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsUtil.onEvent(getActivity(), AnalyticsEvents.x);
+                AnalyticsUtil.onEvent(getActivity(), AnalyticsEvents.SKIN_EXCHANGE_CONFIRM_CLICK);
                 // The target is named only by class and method strings. Renaming either, or
                 // changing its parameter types (int id, String reward), breaks this call without a
                 // compile error.

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dn.drouter.ARouteHelper;
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.dn.optimize.AnalyticsEvents;
 import com.dn.optimize.AnalyticsUtil;
 import com.dn.optimize.MessageUtil;
@@ -140,14 +140,14 @@ public class MallSkinExchangeActiveFailure
                   getActivity().finish();
                 }
               }
-              AnalyticsUtil.onEvent(getActivity(), AnalyticsEvents.y);
-              ug0.c().a().encode("key_mine_integral_dialog_is_show", true);
+              AnalyticsUtil.onEvent(getActivity(), AnalyticsEvents.SKIN_EXCHANGE_QUEUE_CLICK);
+              MmkvHelper.getInstance().getMmkv().encode("key_mine_integral_dialog_is_show", true);
               ARouteHelper.invoke("com.obvadex.main.ui.MainActivity", "onHomeItemView", 3);
               // The rules popup shows only once. The flag defaults to true and is set to false
               // after the first display.
-              if (ug0.c().a().getBoolean(IS_POPUPRULES_KEY, true)) {
+              if (MmkvHelper.getInstance().getMmkv().getBoolean(IS_POPUPRULES_KEY, true)) {
                 ARouteHelper.invoke("com.zalsabex.welfare.viewModel.WelFareViewModel", "onRuleClick");
-                ug0.c().a().putBoolean(IS_POPUPRULES_KEY, false);
+                MmkvHelper.getInstance().getMmkv().putBoolean(IS_POPUPRULES_KEY, false);
               }
             }
             // This dismisses for every reason, including 2, whose request is still pending.

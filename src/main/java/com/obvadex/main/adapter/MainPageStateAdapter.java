@@ -18,7 +18,7 @@ public class MainPageStateAdapter extends FragmentPagerAdapter {
         super(fm, behavior);
     }
 
-    public void a(List<Fragment> fragments) {
+    public void setFragments(List<Fragment> fragments) {
         this.fragments = fragments;
         notifyDataSetChanged();
     }

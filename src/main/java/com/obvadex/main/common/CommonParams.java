@@ -2,8 +2,8 @@ package com.obvadex.main.common;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.dn.optimize.hq0;
-import com.dn.optimize.jq0;
+import com.dn.optimize.AppInfo;
+import com.dn.optimize.CommonQuery;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.AppconfigBean;
 import com.obvadex.main.bean.OutAdSwitchDto;
@@ -19,7 +19,7 @@ public class CommonParams {
 
     /** Fetches the app configuration into AppConfigHelp. */
     public static void getCommonNetWork() {
-        EasyHttp.get("https://commercial.example/v10mogul/appConfig" + jq0.a(false)).cacheMode(CacheMode.NO_CACHE)
+        EasyHttp.get("https://commercial.example/v10mogul/appConfig" + CommonQuery.build(false)).cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<AppconfigBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -35,7 +35,7 @@ public class CommonParams {
     /** Whether ads outside the app are to stop. */
     public static MutableLiveData<OutAdSwitchDto> getOutAdSwitchConfig() {
         MutableLiveData<OutAdSwitchDto> result = new MutableLiveData<>();
-        EasyHttp.get("https://monetization.example/rule/v1/calculate/pdd-outAd-prod" + jq0.a(false))
+        EasyHttp.get("https://monetization.example/rule/v1/calculate/pdd-outAd-prod" + CommonQuery.build(false))
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<OutAdSwitchDto>() {
                     @Override
@@ -52,9 +52,9 @@ public class CommonParams {
 
     /** Puts the app's identity into every request's headers. */
     public static void setNetWork() {
-        EasyHttp.INSTANCE.addCommonHeader("suuid", hq0.h())
-                .addCommonHeader("channel", hq0.d())
-                .addCommonHeader("app-version", hq0.l())
-                .addCommonHeader("package", hq0.j());
+        EasyHttp.INSTANCE.addCommonHeader("suuid", AppInfo.getSuuid())
+                .addCommonHeader("channel", AppInfo.getChannel())
+                .addCommonHeader("app-version", AppInfo.getVersionName())
+                .addCommonHeader("package", AppInfo.getPackageName());
     }
 }

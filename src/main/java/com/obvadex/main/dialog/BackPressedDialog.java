@@ -11,9 +11,9 @@ import com.zalsabex.pdd.R;
  * Asked on back: stay (confirm) or leave (cancel).
  */
 public class BackPressedDialog extends AbstractFragmentDialog {
-    public a_2 listener;
+    public CallBack listener;
 
-    public static void a(FragmentActivity activity, a_2 listener) {
+    public static void showDialog(FragmentActivity activity, CallBack listener) {
         BackPressedDialog dialog = new BackPressedDialog();
         dialog.listener = listener;
         dialog.show(activity, "backPressed");
@@ -40,7 +40,7 @@ public class BackPressedDialog extends AbstractFragmentDialog {
         });
     }
 
-    public interface a_2 {
+    public interface CallBack {
         void onConfirm();
 
         void onCancel();

@@ -14,9 +14,9 @@ import com.zalsabex.pdd.R;
  */
 public class NewUserAwardDialog extends AbstractFragmentDialog {
     public BonusSkinBean bonusSkinBean;
-    public a_2 next;
+    public CallBack next;
 
-    public static void a(FragmentActivity activity, BonusSkinBean bean, a_2 next) {
+    public static void showDialog(FragmentActivity activity, BonusSkinBean bean, CallBack next) {
         NewUserAwardDialog dialog = new NewUserAwardDialog();
         dialog.bonusSkinBean = bean;
         dialog.next = next;
@@ -38,7 +38,7 @@ public class NewUserAwardDialog extends AbstractFragmentDialog {
         });
     }
 
-    public interface a_2 {
+    public interface CallBack {
         void next();
     }
 }

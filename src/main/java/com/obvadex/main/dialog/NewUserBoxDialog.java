@@ -14,9 +14,9 @@ import com.zalsabex.pdd.R;
  */
 public class NewUserBoxDialog extends AbstractFragmentDialog {
     public BonusSkinBean bonusSkinBean;
-    public a_2 listener;
+    public CallBack listener;
 
-    public static void a(FragmentActivity activity, BonusSkinBean bean, a_2 listener) {
+    public static void showDialog(FragmentActivity activity, BonusSkinBean bean, CallBack listener) {
         NewUserBoxDialog dialog = new NewUserBoxDialog();
         dialog.bonusSkinBean = bean;
         dialog.listener = listener;
@@ -37,7 +37,7 @@ public class NewUserBoxDialog extends AbstractFragmentDialog {
         });
     }
 
-    public interface a_2 {
+    public interface CallBack {
         void close();
     }
 }

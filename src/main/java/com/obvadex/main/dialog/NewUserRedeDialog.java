@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.eu0;
+import com.dn.optimize.AdLoader;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.zalsabex.pdd.R;
 
@@ -14,9 +14,9 @@ import com.zalsabex.pdd.R;
  */
 public class NewUserRedeDialog extends AbstractFragmentDialog {
     public boolean showVideo;
-    public a_2 listener;
+    public CallBack listener;
 
-    public static void a(FragmentActivity activity, boolean showVideo, a_2 listener) {
+    public static void showDialog(FragmentActivity activity, boolean showVideo, CallBack listener) {
         NewUserRedeDialog dialog = new NewUserRedeDialog();
         dialog.showVideo = showVideo;
         dialog.listener = listener;
@@ -35,7 +35,7 @@ public class NewUserRedeDialog extends AbstractFragmentDialog {
         open.setOnClickListener(v -> {
             dismissAllowingStateLoss();
             if (showVideo) {
-                eu0.b(requireActivity(), "5143", new eu0.RewardListener() {
+                AdLoader.loadRewardVideo(requireActivity(), "5143", new AdLoader.RewardListener() {
                     @Override
                     public void onRewardVerify() {
                         listener.open();
@@ -52,7 +52,7 @@ public class NewUserRedeDialog extends AbstractFragmentDialog {
         root.findViewById(R.id.iv_close).setOnClickListener(v -> dismissAllowingStateLoss());
     }
 
-    public interface a_2 {
+    public interface CallBack {
         void open();
     }
 }

@@ -15,7 +15,7 @@ public class PersonGuideDialog extends AbstractFragmentDialog {
         setCancelable(false);
     }
 
-    public void a(SureListener sureListener) {
+    public void setSureListener(SureListener sureListener) {
         this.sureListener = sureListener;
     }
 

@@ -28,33 +28,33 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.adsdk.listener.BannerListener;
 import com.common.adsdk.listener.TemplateListener;
 import com.dn.drouter.ARouteHelper;
-import com.dn.optimize.av0;
-import com.dn.optimize.cl0;
-import com.dn.optimize.cv0;
-import com.dn.optimize.eu0;
-import com.dn.optimize.fu0;
-import com.dn.optimize.gu0;
-import com.dn.optimize.hq0;
-import com.dn.optimize.im0;
-import com.dn.optimize.io0;
+import com.dn.optimize.BigNotifyManager;
+import com.dn.optimize.IntegralWallManager;
+import com.dn.optimize.SmallNotifyConfig;
+import com.dn.optimize.AdLoader;
+import com.dn.optimize.NotifyScreenRule;
+import com.dn.optimize.AdSdkManager;
+import com.dn.optimize.AppInfo;
+import com.dn.optimize.StartupRequests;
+import com.dn.optimize.UpdateModel;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dn.optimize.jq0;
-import com.dn.optimize.kh0;
-import com.dn.optimize.lh0;
+import com.dn.optimize.CommonQuery;
+import com.dn.optimize.ScreenAdapter;
+import com.dn.optimize.ViewPagerHelper;
 import com.dn.optimize.LogUtil;
-import com.dn.optimize.ng0;
-import com.dn.optimize.og0;
+import com.dn.optimize.ExitRecorder;
+import com.dn.optimize.PageState;
 import com.dn.optimize.ForegroundTracker;
-import com.dn.optimize.pl0;
-import com.dn.optimize.pm0;
-import com.dn.optimize.pu0;
-import com.dn.optimize.qq0;
+import com.dn.optimize.HomeTabAdapter;
+import com.dn.optimize.NewUserRedeCallback;
+import com.dn.optimize.FullScreenAdState;
+import com.dn.optimize.SpUtils;
 import com.dn.optimize.DensityUtils;
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.gyf.immersionbar.ImmersionBar;
-import com.dn.optimize.wg0;
+import com.dn.optimize.AdDialogCounter;
 import com.dn.optimize.AnalyticsEvents;
-import com.dn.optimize.x70;
+import com.dn.optimize.SignInDialogState;
 import com.dn.optimize.AnalyticsUtil;
 import com.dn.optimize.MessageUtil;
 import com.obvadex.ads.mediation.v2.api.ObvaDexAdManagerHolder;
@@ -104,7 +104,7 @@ import java.util.List;
 
 @Route(path = "/main/Main")
 public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBinding, BaseLiveDataViewModel>
-        implements pl0.b {
+        implements HomeTabAdapter.OnTabSelectedListener {
 
     public List<Fragment> fragments;
     public int             preIndex     = -1;
@@ -162,7 +162,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     }
     public void getSwitchTab() {
         String url = "https://monetization.example/rule/v1/calculate/pdd-appTab-prod";
-        GetRequest request = EasyHttp.get(url + jq0.a(false));
+        GetRequest request = EasyHttp.get(url + CommonQuery.build(false));
         request.isShowToast(false).cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<SwitchTabDto>() {
             @Override
             public void onError(ApiException e) {
@@ -236,12 +236,12 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         MainPageStateAdapter mainPageStateAdapter = new MainPageStateAdapter(this.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdjustMode(true);
-        pl0 indicatorAdapter = new pl0(getTitleList(), mDataBinding.cvContentView, getTabResourses());
-        indicatorAdapter.a(getRedPoint());
-        indicatorAdapter.a(this);
+        HomeTabAdapter indicatorAdapter = new HomeTabAdapter(getTitleList(), mDataBinding.cvContentView, getTabResourses());
+        indicatorAdapter.setRedDots(getRedPoint());
+        indicatorAdapter.setListener(this);
         navigator.setAdapter(indicatorAdapter);
         mDataBinding.mt.setNavigator(navigator);
-        mainPageStateAdapter.a(fragments);
+        mainPageStateAdapter.setFragments(fragments);
         mDataBinding.cvContentView.setAdapter(mainPageStateAdapter);
         // The limit equals the tab count, so every tab fragment stays alive; with 4 tabs the limit
         // is 4.
@@ -262,8 +262,8 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
 
             }
         });
-        og0.a().a(2);
-        lh0.a(mDataBinding.mt, mDataBinding.cvContentView);
+        PageState.getInstance().setPage(2);
+        ViewPagerHelper.bind(mDataBinding.mt, mDataBinding.cvContentView);
         // A deep link's itemNum wins over everything else. When it parses to a value other than
         // -1, the method returns early and skips preIndex, the shortcut index and htmlUrl.
         Uri uri = getIntent().getData();
@@ -349,19 +349,19 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      */
     private List<Boolean> getRedPoint() {
         List<Boolean> redPoints = new ArrayList<>();
-        tabOneRedDotIsShow = ug0.c().a().getBoolean(TAB_ONE_LITTLE_RED_DOT, true);
-        ug0.c().a().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
+        tabOneRedDotIsShow = MmkvHelper.getInstance().getMmkv().getBoolean(TAB_ONE_LITTLE_RED_DOT, true);
+        MmkvHelper.getInstance().getMmkv().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
         redPoints.add(tabOneRedDotIsShow);
         //第3个的红点永远是false
-        tabTwoRedDotIsShow = ug0.c().a().getBoolean(TAB_TWO_LITTLE_RED_DOT, true);
-        ug0.c().a().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
+        tabTwoRedDotIsShow = MmkvHelper.getInstance().getMmkv().getBoolean(TAB_TWO_LITTLE_RED_DOT, true);
+        MmkvHelper.getInstance().getMmkv().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
         redPoints.add(tabTwoRedDotIsShow);
         redPoints.add(false);
-        tabthreeRedDotIsShow = ug0.c().a().getBoolean(TAB_THREE_LITTLE_RED_DOT, true);
-        ug0.c().a().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
+        tabthreeRedDotIsShow = MmkvHelper.getInstance().getMmkv().getBoolean(TAB_THREE_LITTLE_RED_DOT, true);
+        MmkvHelper.getInstance().getMmkv().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
         redPoints.add(tabthreeRedDotIsShow);
-        tabfourRedDotIsShow = ug0.c().a().getBoolean(TAB_FOUR_LITTLE_RED_DOT, true);
-        ug0.c().a().putBoolean(TAB_FOUR_LITTLE_RED_DOT, tabfourRedDotIsShow);
+        tabfourRedDotIsShow = MmkvHelper.getInstance().getMmkv().getBoolean(TAB_FOUR_LITTLE_RED_DOT, true);
+        MmkvHelper.getInstance().getMmkv().putBoolean(TAB_FOUR_LITTLE_RED_DOT, tabfourRedDotIsShow);
         redPoints.add(tabfourRedDotIsShow);
         return redPoints;
     }
@@ -410,20 +410,20 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         switch (position) {
             case 0:
                 closeRedPaint(0);
-                AnalyticsUtil.onEvent(this, AnalyticsEvents.l);
+                AnalyticsUtil.onEvent(this, AnalyticsEvents.HOME_TAB_ONE_SHOW);
                 break;
             case 1:
-                String src = AnalyticsEvents.m;
+                String src = AnalyticsEvents.HOME_TAB_TWO_SHOW;
                 AnalyticsUtil.onEvent(this, src, src);
                 closeRedPaint(1);
                 break;
             case 2:
-                String color = AnalyticsEvents.n;
+                String color = AnalyticsEvents.HOME_TAB_THREE_SHOW;
                 AnalyticsUtil.onEvent(this, color, color);
                 closeRedPaint(2);
                 break;
             case 3:
-                String color2 = AnalyticsEvents.o;
+                String color2 = AnalyticsEvents.HOME_TAB_FOUR_SHOW;
                 AnalyticsUtil.onEvent(this, color2, color2);
                 closeRedPaint(3);
                 break;
@@ -439,25 +439,25 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             case 0:
                 if(tabOneRedDotIsShow) {
                     tabOneRedDotIsShow = false;
-                    ug0.c().a().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
+                    MmkvHelper.getInstance().getMmkv().putBoolean(TAB_ONE_LITTLE_RED_DOT, tabOneRedDotIsShow);
                 }
                 break;
             case 1:
                 if(tabTwoRedDotIsShow) {
                     tabTwoRedDotIsShow = false;
-                    ug0.c().a().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
+                    MmkvHelper.getInstance().getMmkv().putBoolean(TAB_TWO_LITTLE_RED_DOT, tabTwoRedDotIsShow);
                 }
                 break;
             case 2:
                 if(tabthreeRedDotIsShow) {
                     tabthreeRedDotIsShow = false;
-                    ug0.c().a().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
+                    MmkvHelper.getInstance().getMmkv().putBoolean(TAB_THREE_LITTLE_RED_DOT, tabthreeRedDotIsShow);
                 }
                 break;
             case 3:
                 if(tabfourRedDotIsShow) {
                     tabfourRedDotIsShow = false;
-                    ug0.c().a().putBoolean(TAB_FOUR_LITTLE_RED_DOT, tabfourRedDotIsShow);
+                    MmkvHelper.getInstance().getMmkv().putBoolean(TAB_FOUR_LITTLE_RED_DOT, tabfourRedDotIsShow);
                 }
                 break;
         }
@@ -483,9 +483,9 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             public void onSuccess(CheckNewComerBean bean) {
                 if (bean != null) {
                     if (bean.isNew()) {
-                        NewUserRedeDialog.a(MainActivity.this, showVideo, new pm0(this));
+                        NewUserRedeDialog.showDialog(MainActivity.this, showVideo, new NewUserRedeCallback(this));
                         // The end time is now plus 86,400,000 ms, i.e. 24 hours.
-                        qq0.b("new_user_time_end", System.currentTimeMillis() + 24 * 3600 * 1000);
+                        SpUtils.put("new_user_time_end", System.currentTimeMillis() + 24 * 3600 * 1000);
                     } else {
                         signInList();
                     }
@@ -498,11 +498,11 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     }
 
     private void writeOpenTime(Context context) {
-        ug0.c().a().encode("key_notifyopen_time", System.currentTimeMillis());
+        MmkvHelper.getInstance().getMmkv().encode("key_notifyopen_time", System.currentTimeMillis());
     }
 
     public void downLoadApk(ApplyUpdataBean applyUpdataBean) {
-        MutableLiveData<Integer> result = io0.a(MainActivity.this, applyUpdataBean);
+        MutableLiveData<Integer> result = UpdateModel.downloadApk(MainActivity.this, applyUpdataBean);
 
         result.observe(this, new Observer<Integer>() {
 
@@ -531,11 +531,11 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         // A force_upgrade value of exactly 1 is passed as true.
         updateDialog = new UpdateDialog(this, applyUpdataBean.getUpgrade_info(),
                 applyUpdataBean.getForce_upgrade(), applyUpdataBean.getForce_upgrade() == 1);
-        updateDialog.a(new UpdateDialog.OnClickBottomListener() {
+        updateDialog.setOnClickBottomListener(new UpdateDialog.OnClickBottomListener() {
             @Override
             public void onPositiveClick() {
-                updateDialog.a(applyUpdataBean);
-                updateDialog.a(false);
+                updateDialog.setApplyUpdataBean(applyUpdataBean);
+                updateDialog.setButtonsEnabled(false);
                 downLoadApk(applyUpdataBean);
             }
 
@@ -553,7 +553,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     }
 
     public void updateApply() {
-        MutableLiveData<ApplyUpdataBean> result = io0.a();
+        MutableLiveData<ApplyUpdataBean> result = UpdateModel.checkUpdate();
         result.observe(this, new Observer<ApplyUpdataBean>() {
             @Override
             public void onChanged(ApplyUpdataBean applyUpdataBean) {
@@ -563,7 +563,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 // Only a strictly greater version_code shows the update dialog. Otherwise the
                 // startup chain continues with app config, the newcomer check and sign-in. A null
                 // result stops the chain.
-                if (applyUpdataBean.getVersion_code() > hq0.c()) {
+                if (applyUpdataBean.getVersion_code() > AppInfo.getVersionCode()) {
                     progressDialog(applyUpdataBean);
                 } else {
                     getAppConfig();
@@ -583,7 +583,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * 调取新人福利接口
      */
     public void newcomerWelfare() {
-        im0.a(new im0.d() {
+        StartupRequests.newcomerWelfare(new StartupRequests.WelfareCallback() {
             @Override
             public void isShowVideo(boolean showVideo) {
                 checkNewUser(showVideo);
@@ -595,7 +595,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * 获取签到信息并弹出签到弹窗
      */
     public void signInList() {
-        im0.a(new im0.c() {
+        StartupRequests.signInfo(new StartupRequests.SignInfoCallback() {
             @Override
             public void setSignInfo(boolean alertSignInfo) {
                 if (alertSignInfo) {
@@ -630,21 +630,21 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                     // sign-in. The skin box type instead sets a flag and opens the skin screen on
                     // close.
                     if (bonusSkinBean.getType() == null || bonusSkinBean.getType().isEmpty()) {
-                        NewUserAwardDialog.a(MainActivity.this, bonusSkinBean, () -> signInList());
+                        NewUserAwardDialog.showDialog(MainActivity.this, bonusSkinBean, () -> signInList());
                     } else if (bonusSkinBean.getType().equals("皮肤宝箱")) {
                         //弹窗
-                        NewUserBoxDialog.a(MainActivity.this, bonusSkinBean, new NewUserBoxDialog.a_2() {
+                        NewUserBoxDialog.showDialog(MainActivity.this, bonusSkinBean, new NewUserBoxDialog.CallBack() {
                             @Override
                             public void close() {
                                 //回到签到界面
-                                ug0.c().a().encode("key_is_box_goto_sign", true);
+                                MmkvHelper.getInstance().getMmkv().encode("key_is_box_goto_sign", true);
                                 //跳转到皮肤界面
                                 ARouter.getInstance().build("/skinselected/SkinSelectedActivity").navigation();
                             }
                         });
                     } else {
                         //皮肤红包弹窗
-                        NewUserAwardDialog.a(MainActivity.this, bonusSkinBean, () -> signInList());
+                        NewUserAwardDialog.showDialog(MainActivity.this, bonusSkinBean, () -> signInList());
                     }
                 }
                 // Runs even when the body is null.
@@ -693,9 +693,9 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         // False while a banner load is outstanding. Every listener callback sets it back to true,
         // and currentItem starts a new click-refresh load only when it is true.
         mIsBannerComplete = false;
-        int dialogWidth = (int) DensityUtils.px2dp(context, hq0.a(context));
+        int dialogWidth = (int) DensityUtils.px2dp(context, AppInfo.getScreenWidth(context));
         // The banner height is one sixth of its width; a width of 360 gives a height of 60.
-        eu0.a(context, "5146", viewGroup, dialogWidth, dialogWidth / 6, new BannerListener() {
+        AdLoader.loadBanner(context, "5146", viewGroup, dialogWidth, dialogWidth / 6, new BannerListener() {
 
             @Override
             public void onADClosed() {
@@ -779,7 +779,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         // value of 0 disables interstitials and also avoids a modulo by zero
         // (ArithmeticException). With N = 3, the 3rd, 6th and 9th switches load one.
         switchTabNumRecord++;
-        int configTabNumber = ug0.c().a().decodeInt("key_switch_tab_num", 0);
+        int configTabNumber = MmkvHelper.getInstance().getMmkv().decodeInt("key_switch_tab_num", 0);
         if (configTabNumber == 0) {
             return;
         }
@@ -793,7 +793,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      */
     public void loadInterstitial() {
         LogUtil.info("主界面MainActivity loadAndShowSelectInterstitial---->");
-        eu0.a(this, "5145", "5147", null);
+        AdLoader.loadInterstitial(this, "5145", "5147", null);
     }
 
     /**
@@ -884,7 +884,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         }
         // Confirm stays on this screen and calls getReward through the router. Cancel resets state
         // and finishes.
-        BackPressedDialog.a(this, new BackPressedDialog.a_2() {
+        BackPressedDialog.showDialog(this, new BackPressedDialog.CallBack() {
             @Override
             public void onConfirm() {
                 Object invoke = ARouteHelper.invoke("com.general.newvideo.viewmodel.NewVideoViewModel", "getReward");
@@ -892,9 +892,9 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
 
             @Override
             public void onCancel() {
-                og0.a().a(-1);
-                AnalyticsUtil.onEvent(MainActivity.this, AnalyticsEvents.a);
-                ng0.c().a();
+                PageState.getInstance().setPage(-1);
+                AnalyticsUtil.onEvent(MainActivity.this, AnalyticsEvents.APP_EXIT);
+                ExitRecorder.getInstance().recordExitTime();
                 //退出
                 finish();
             }
@@ -922,29 +922,29 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             // These stored settings replace the field defaults on a fresh start. Missing keys give
             // 0 and false, so automatic banner refresh and click refresh stay off unless
             // configured. The 20 s and true initialisers only survive on the recreation path.
-            mBannerRefreshTime = ug0.c().a().decodeInt("key_banner_refresh_time", 0);
-            mBannerIsClickRefresh = ug0.c().a().decodeBool("key_banner_isclick_refresh", false);
-            mIsBannerError = ug0.c().a().decodeBool("key_is_banner_error", false);
+            mBannerRefreshTime = MmkvHelper.getInstance().getMmkv().decodeInt("key_banner_refresh_time", 0);
+            mBannerIsClickRefresh = MmkvHelper.getInstance().getMmkv().decodeBool("key_banner_isclick_refresh", false);
+            mIsBannerError = MmkvHelper.getInstance().getMmkv().decodeBool("key_is_banner_error", false);
             //设置屏幕像素宽度
-            kh0.a(this, 375.0F);
+            ScreenAdapter.adapt(this, 375.0F);
             //记录打开时间
             writeOpenTime(getApplicationContext());
             // Must run before initConfig so preIndex and htmlUrl are set when initView later reads
             // them.
             initTurnParams();
             //初始化
-            gu0.g().a(hq0.d());
+            AdSdkManager.getInstance().setChannel(AppInfo.getChannel());
 
             // When isLogin() is false the cached user info is used at once. Otherwise the id and
             // creation time are set only after the result callback reports success.
             if (!LoginHelp.getInstance().isLogin()) {
-                gu0.g().c(LoginHelp.getInstance().getUserInfoBean().getId());
-                gu0.g().b(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
+                AdSdkManager.getInstance().setUserId(LoginHelp.getInstance().getUserInfoBean().getId());
+                AdSdkManager.getInstance().setCreatedTs(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
             }else {
                 LoginHelp.getInstance().setResultCallBack(isOk -> {
                     if(isOk){
-                        gu0.g().c(LoginHelp.getInstance().getUserInfoBean().getId());
-                        gu0.g().b(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
+                        AdSdkManager.getInstance().setUserId(LoginHelp.getInstance().getUserInfoBean().getId());
+                        AdSdkManager.getInstance().setCreatedTs(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
                     }
                 });
 
@@ -990,16 +990,16 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         ARouteHelper.unBind("com.obvadex.main.ui.MainActivity");
         ImmersionBar.destroy(this, null);
         mHandle.removeCallbacksAndMessages(null);
-        og0.a().a(-1);
+        PageState.getInstance().setPage(-1);
         super.onDestroy();
-        av0.j().c();
+        BigNotifyManager.getInstance().release();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         mActivityIsPause = true;
-        gu0.g().f();
+        AdSdkManager.getInstance().pause();
         ForegroundTracker.setInForeground(false);
     }
 
@@ -1008,21 +1008,21 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         super.onResume();
         mActivityIsPause = false;
         ForegroundTracker.setInForeground(true);
-        gu0.g().b(this);
+        AdSdkManager.getInstance().setCurrentActivity(this);
         // Runs after 500 ms and checks mActivityIsPause when it runs, so a pause within that delay
         // cancels the call.
         LoginHelp.getInstance().mGlobalHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(!pu0.e().a && !mActivityIsPause) {
-                    gu0.g().e();
+                if(!FullScreenAdState.getInstance().showing && !mActivityIsPause) {
+                    AdSdkManager.getInstance().resume();
                 }
             }
         }, 500);
 
-        if (av0.j().b()) {
-            av0.j().g();
-            av0.j().c(false);
+        if (BigNotifyManager.getInstance().isWaitingForResume()) {
+            BigNotifyManager.getInstance().restart();
+            BigNotifyManager.getInstance().setWaitingForResume(false);
         }
     }
 
@@ -1036,29 +1036,29 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * 配置大通知数据回调及相关监听
      **/
     private void openNotifyConfig() {
-        av0.j().g();
-        av0.j().a(new av0.b() {
+        BigNotifyManager.getInstance().restart();
+        BigNotifyManager.getInstance().setListener(new BigNotifyManager.SizeListener() {
             @Override
             public void sendSize(int size) {
                 sourceType = 0; // 0:签到  1:皮肤宝箱
                 if(size == 1000) {
-                    av0.j().e();
-                    av0.j().h();
+                    BigNotifyManager.getInstance().signInDone();
+                    BigNotifyManager.getInstance().next();
                     return;
                 }
                 if(size == 2000) {
-                    av0.j().f();
-                    av0.j().i();
+                    BigNotifyManager.getInstance().skinBoxDone();
+                    BigNotifyManager.getInstance().stop();
                     return;
                 }
                 if(size == 200) {
                     sourceType = 1;
                 }
-                if(x70.c().b()) {
+                if(SignInDialogState.getInstance().isShowing()) {
                     canShowBigNotify = true;
                     return;
                 }
-                if(wg0.e().b() > 0) {
+                if(AdDialogCounter.getInstance().getCount() > 0) {
                     canShowBigNotify = true;
                     return;
                 }
@@ -1066,27 +1066,27 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             }
         });
 
-        // A change with nothing deferred only calls av0.j().g().
-        x70.c().a().observe(this, value -> {
+        // A change with nothing deferred only calls BigNotifyManager.getInstance().restart().
+        SignInDialogState.getInstance().getShowingData().observe(this, value -> {
             if(canShowBigNotify) {
-                if(wg0.e().b() > 0) {
+                if(AdDialogCounter.getInstance().getCount() > 0) {
                     return;
                 }
                 getIntegralData(sourceType);
             } else {
-                av0.j().g();
+                BigNotifyManager.getInstance().restart();
             }
         });
-        wg0.e().c().observe(this, new Observer<Integer>() {
+        AdDialogCounter.getInstance().getCountData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if(canShowBigNotify) {
-                    if(x70.c().b()) {
+                    if(SignInDialogState.getInstance().isShowing()) {
                         return;
                     }
                     getIntegralData(sourceType);
                 } else {
-                    av0.j().g();
+                    BigNotifyManager.getInstance().restart();
                 }
             }
         });
@@ -1099,44 +1099,44 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     private void getIntegralData(int type) {
         // Types 0 and 1 show the big dialogs, and 2 and 3 the small popups. Other values do
         // nothing.
-        cl0.b().a("",  "", new SimpleCallBack<IntegralBean>() {
+        IntegralWallManager.getInstance().loadIntegral("",  "", new SimpleCallBack<IntegralBean>() {
             @Override
             public void onError(ApiException e) {
             }
 
             @Override
             public void onSuccess(IntegralBean integralBean) {
-                if(cl0.b().a() == null){
+                if(IntegralWallManager.getInstance().getIntegralBean() == null){
                     return;
                 }
                 if(LoginHelp.getInstance().getUserInfoBean() == null) {
                     return;
                 }
-                cl0.b().a(LoginHelp.getInstance().getUserInfoBean().getId(), new cl0.e() {
+                IntegralWallManager.getInstance().loadAds(LoginHelp.getInstance().getUserInfoBean().getId(), new IntegralWallManager.AdsCallback() {
                             @Override
                             public void sendData(List<DnIntegralNativeAd> dnIntegralNativeAds) {
                                 try {
                                     if (dnIntegralNativeAds == null || dnIntegralNativeAds.size() == 0) {
-                                        // An empty list calls av0.j().g() only for type 0; the
+                                        // An empty list calls BigNotifyManager.getInstance().restart() only for type 0; the
                                         // other types return silently.
                                         if(type == 0) {
-                                            av0.j().g();
+                                            BigNotifyManager.getInstance().restart();
                                         }
                                         return;
                                     }
                                     //大通知---签到
                                     if(type == 0) {
-                                        if(gu0.g().b() == null) {
+                                        if(AdSdkManager.getInstance().getCurrentActivity() == null) {
                                             return;
                                         }
-                                        if(fu0.a(gu0.g().b().getLocalClassName(), 1)) {
+                                        if(NotifyScreenRule.canShow(AdSdkManager.getInstance().getCurrentActivity().getLocalClassName(), 1)) {
                                             // The big dialogs need a FragmentActivity. Any other
                                             // current activity is reset as if the dialog had been
                                             // cancelled.
-                                            if(!(gu0.g().b() instanceof FragmentActivity)) {
-                                                av0.j().e();
-                                                av0.j().h();
-                                                av0.j().a(false);
+                                            if(!(AdSdkManager.getInstance().getCurrentActivity() instanceof FragmentActivity)) {
+                                                BigNotifyManager.getInstance().signInDone();
+                                                BigNotifyManager.getInstance().next();
+                                                BigNotifyManager.getInstance().setSignInShowing(false);
                                                 return;
                                             }
                                             try {
@@ -1146,22 +1146,22 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                                                 canShowBigNotify = false;
                                                 // The show counter is incremented before each
                                                 // display.
-                                                int i = ug0.c().a().decodeInt("save_notify_show_time_one") + 1;
-                                                ug0.c().a().encode("save_notify_show_time_one", i);
-                                                av0.j().a(true);
-                                                CommonBigNotifyDialog.showDialog((FragmentActivity) gu0.g().b(), av0.j().a() == null ? "" : av0.j().a().bignotifyUrl, new CommonBigNotifyDialog.CallBack() {
+                                                int i = MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_show_time_one") + 1;
+                                                MmkvHelper.getInstance().getMmkv().encode("save_notify_show_time_one", i);
+                                                BigNotifyManager.getInstance().setSignInShowing(true);
+                                                CommonBigNotifyDialog.showDialog((FragmentActivity) AdSdkManager.getInstance().getCurrentActivity(), BigNotifyManager.getInstance().getAppconfigBean() == null ? "" : BigNotifyManager.getInstance().getAppconfigBean().bignotifyUrl, new CommonBigNotifyDialog.CallBack() {
                                                     @Override
                                                     public void onCancel() {
-                                                        av0.j().e();
-                                                        av0.j().h();
-                                                        av0.j().a(false);
+                                                        BigNotifyManager.getInstance().signInDone();
+                                                        BigNotifyManager.getInstance().next();
+                                                        BigNotifyManager.getInstance().setSignInShowing(false);
                                                     }
 
                                                     @Override
                                                     public void onClick() {
                                                         startWithDrawlActivity();
-                                                        av0.j().e();
-                                                        av0.j().h();
+                                                        BigNotifyManager.getInstance().signInDone();
+                                                        BigNotifyManager.getInstance().next();
                                                     }
                                                 });
                                             } catch (Exception e) {
@@ -1169,65 +1169,65 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                                             }
 
                                         } else {
-                                            av0.j().e();
-                                            av0.j().h();
-                                            av0.j().a(false);
+                                            BigNotifyManager.getInstance().signInDone();
+                                            BigNotifyManager.getInstance().next();
+                                            BigNotifyManager.getInstance().setSignInShowing(false);
                                         }
                                         //大通知---皮肤
                                     } else if(type == 1) {
-                                        if(gu0.g().b() == null) {
+                                        if(AdSdkManager.getInstance().getCurrentActivity() == null) {
                                             return;
                                         }
-                                        if(fu0.a(gu0.g().b().getLocalClassName(), 2)) {
-                                            if(!(gu0.g().b() instanceof FragmentActivity)) {
-                                                av0.j().f();
-                                                av0.j().h();
-                                                av0.j().b(false);
+                                        if(NotifyScreenRule.canShow(AdSdkManager.getInstance().getCurrentActivity().getLocalClassName(), 2)) {
+                                            if(!(AdSdkManager.getInstance().getCurrentActivity() instanceof FragmentActivity)) {
+                                                BigNotifyManager.getInstance().skinBoxDone();
+                                                BigNotifyManager.getInstance().next();
+                                                BigNotifyManager.getInstance().setSkinBoxShowing(false);
                                                 return;
                                             }
                                             try {
                                                 canShowBigNotify = false;
-                                                int i = ug0.c().a().decodeInt("save_notify_show_time_two") + 1;
-                                                ug0.c().a().encode("save_notify_show_time_two", i);
-                                                av0.j().b(true);
-                                                CommonBigNotifyDialog2.showDialog((FragmentActivity) gu0.g().b(), av0.j().a() == null ? "" : av0.j().a().bignotifyUrl2, new CommonBigNotifyDialog2.CallBack() {
+                                                int i = MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_show_time_two") + 1;
+                                                MmkvHelper.getInstance().getMmkv().encode("save_notify_show_time_two", i);
+                                                BigNotifyManager.getInstance().setSkinBoxShowing(true);
+                                                CommonBigNotifyDialog2.showDialog((FragmentActivity) AdSdkManager.getInstance().getCurrentActivity(), BigNotifyManager.getInstance().getAppconfigBean() == null ? "" : BigNotifyManager.getInstance().getAppconfigBean().bignotifyUrl2, new CommonBigNotifyDialog2.CallBack() {
                                                     @Override
                                                     public void onCancel() {
-                                                        av0.j().f();
-                                                        av0.j().h();
-                                                        av0.j().b(false);
+                                                        BigNotifyManager.getInstance().skinBoxDone();
+                                                        BigNotifyManager.getInstance().next();
+                                                        BigNotifyManager.getInstance().setSkinBoxShowing(false);
                                                     }
 
                                                     @Override
                                                     public void onClick() {
                                                         startGiftBagActivity();
-                                                        av0.j().f();
-                                                        av0.j().h();
+                                                        BigNotifyManager.getInstance().skinBoxDone();
+                                                        BigNotifyManager.getInstance().next();
                                                     }
                                                 });
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
                                         } else {
-                                            av0.j().f();
-                                            av0.j().h();
-                                            av0.j().b(false);
+                                            BigNotifyManager.getInstance().skinBoxDone();
+                                            BigNotifyManager.getInstance().next();
+                                            BigNotifyManager.getInstance().setSkinBoxShowing(false);
                                         }
                                         //小通知---签到
                                     } else if(type == 2) {
-                                        if(gu0.g().b() == null) {
+                                        if(AdSdkManager.getInstance().getCurrentActivity() == null) {
                                             return;
                                         }
-                                        if(fu0.a(gu0.g().b().getLocalClassName(), 1)) {
+                                        if(NotifyScreenRule.canShow(AdSdkManager.getInstance().getCurrentActivity().getLocalClassName(), 1)) {
                                             // The small popups need an AppCompatActivity. Any
                                             // other activity skips them without any reset.
-                                            if(!(gu0.g().b() instanceof AppCompatActivity)) {
+                                            if(!(AdSdkManager.getInstance().getCurrentActivity() instanceof AppCompatActivity)) {
                                                 return;
                                             }
                                             try {
-                                                int i = ug0.c().a().decodeInt("save_notify_small_show_time_one") + 1;
-                                                ug0.c().a().encode("save_notify_small_show_time_one", i);
-                                                CommonPopupWindow commonPopupWindow = new CommonPopupWindow((AppCompatActivity) gu0.g().b());
+                                                int i = MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_small_show_time_one") + 1;
+                                                MmkvHelper.getInstance().getMmkv().encode("save_notify_small_show_time_one", i);
+                                                CommonPopupWindow commonPopupWindow = new CommonPopupWindow((AppCompatActivity) AdSdkManager.getInstance().getCurrentActivity());
                                                 commonPopupWindow.setLayoutID(1);
                                                 commonPopupWindow.setCallBack(new CommonPopupWindow.CallBack() {
                                                     @Override
@@ -1240,7 +1240,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                                                         startWithDrawlActivity();
                                                     }
                                                 });
-                                                commonPopupWindow.setImgUrl(cv0.b().a() == null ? "" : cv0.b().a().smallnotifyUrl);
+                                                commonPopupWindow.setImgUrl(SmallNotifyConfig.getInstance().getAppconfigBean() == null ? "" : SmallNotifyConfig.getInstance().getAppconfigBean().smallnotifyUrl);
                                                 commonPopupWindow.addView();
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -1248,18 +1248,18 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
 
                                         }
                                     } else if(type == 3){
-                                        if(gu0.g().b() == null) {
+                                        if(AdSdkManager.getInstance().getCurrentActivity() == null) {
                                             return;
                                         }
-                                        if(fu0.a(gu0.g().b().getLocalClassName(), 2)) {
-                                            if(!(gu0.g().b() instanceof AppCompatActivity)) {
+                                        if(NotifyScreenRule.canShow(AdSdkManager.getInstance().getCurrentActivity().getLocalClassName(), 2)) {
+                                            if(!(AdSdkManager.getInstance().getCurrentActivity() instanceof AppCompatActivity)) {
                                                 return;
                                             }
                                             try {
-                                                int i = ug0.c().a().decodeInt("save_notify_small_show_time_two") + 1;
-                                                ug0.c().a().encode("save_notify_small_show_time_two", i);
-                                                cv0.b().a(true);
-                                                CommonPopupWindow commonPopupWindow = new CommonPopupWindow((AppCompatActivity) gu0.g().b());
+                                                int i = MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_small_show_time_two") + 1;
+                                                MmkvHelper.getInstance().getMmkv().encode("save_notify_small_show_time_two", i);
+                                                SmallNotifyConfig.getInstance().setTwoShown(true);
+                                                CommonPopupWindow commonPopupWindow = new CommonPopupWindow((AppCompatActivity) AdSdkManager.getInstance().getCurrentActivity());
                                                 commonPopupWindow.setLayoutID(2);
                                                 commonPopupWindow.setCallBack(new CommonPopupWindow.CallBack() {
                                                     @Override
@@ -1272,7 +1272,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                                                         startGiftBagActivity();
                                                     }
                                                 });
-                                                commonPopupWindow.setImgUrl(cv0.b().a() == null ? "" : cv0.b().a().smallnotifyUrl2);
+                                                commonPopupWindow.setImgUrl(SmallNotifyConfig.getInstance().getAppconfigBean() == null ? "" : SmallNotifyConfig.getInstance().getAppconfigBean().smallnotifyUrl2);
                                                 commonPopupWindow.addView();
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -1302,7 +1302,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * Every entry point records first as false before launching.
      */
     public static void start(Context context) {
-        ug0.c().a().encode("first", false);
+        MmkvHelper.getInstance().getMmkv().encode("first", false);
         context.startActivity(new Intent(context, MainActivity.class));
     }
 
@@ -1311,7 +1311,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * in the web page.
      */
     public static void start(Context context, String itemNum, String htmlUrl) {
-        ug0.c().a().encode("first", false);
+        MmkvHelper.getInstance().getMmkv().encode("first", false);
         Intent intent = new Intent(context, MainActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("itemNum", itemNum);
@@ -1321,7 +1321,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     }
 
     public static void startWithExtra(Context context, String shortCutType) {
-        ug0.c().a().encode("first", false);
+        MmkvHelper.getInstance().getMmkv().encode("first", false);
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("shortCutType",shortCutType);
         context.startActivity(intent);
@@ -1331,7 +1331,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      * 调用信息流模板预加载方法，并做开关控制
      */
     private void callFeedTemplate() {
-        boolean isSwitch = ug0.c().a().decodeBool("key_feed_template_preload_switch", true); //默认打开开关
+        boolean isSwitch = MmkvHelper.getInstance().getMmkv().decodeBool("key_feed_template_preload_switch", true); //默认打开开关
         LogUtil.debug("LoadTemplateAd","MainActivity 信息流模板 预加载功能开关："+isSwitch);
         if(isSwitch){
             LogUtil.debug("LoadTemplateAd","MainActivity 信息流模板 是否第一次预加载："+LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd);
@@ -1350,7 +1350,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     private void preLoadFeedTempalte() {
         LogUtil.debug("LoadTemplateAd", "MainActivity 信息流模板 excute preLoadFeedTempalte Method");
         // The returned views are ignored; the call only preloads.
-        eu0.a(this, "5142", new TemplateListener() {
+        AdLoader.loadTemplate(this, "5142", new TemplateListener() {
             @Override
             public void onAdLoad(List<View> list) {
 

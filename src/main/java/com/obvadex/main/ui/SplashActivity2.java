@@ -13,22 +13,22 @@ import androidx.lifecycle.Observer;
 
 import com.common.adsdk.config.AdType;
 import com.common.adsdk.listener.SplashListener;
-import com.dn.optimize.aq0;
-import com.dn.optimize.d80;
-import com.dn.optimize.gu0;
-import com.dn.optimize.hq0;
-import com.dn.optimize.kh0;
+import com.dn.optimize.AppContext;
+import com.dn.optimize.AdRequest;
+import com.dn.optimize.AdSdkManager;
+import com.dn.optimize.AppInfo;
+import com.dn.optimize.ScreenAdapter;
 import com.dn.optimize.LogUtil;
 import com.dn.optimize.ForegroundTracker;
-import com.dn.optimize.qh0;
-import com.dn.optimize.qq0;
-import com.dn.optimize.tm0;
-import com.dn.optimize.u01;
-import com.dn.optimize.ug0;
-import com.dn.optimize.vp0;
-import com.dn.optimize.vu0;
-import com.dn.optimize.w70;
-import com.dn.optimize.zp0;
+import com.dn.optimize.LoginResultCallback;
+import com.dn.optimize.SpUtils;
+import com.dn.optimize.PermissionHelper;
+import com.dn.optimize.ThirdPartySdk;
+import com.dn.optimize.MmkvHelper;
+import com.dn.optimize.OaidHelper;
+import com.dn.optimize.AdRequestInterceptor;
+import com.dn.optimize.SplashAd;
+import com.dn.optimize.NetworkInit;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.MsManagerHelp;
@@ -48,7 +48,7 @@ import java.util.concurrent.Executors;
 public class SplashActivity2 extends SplashActivity {
 
     public FrameLayout mAdContainer;
-    public w70 mDnSplash;
+    public SplashAd mDnSplash;
     public long stopTime;
     /**
      * 7 * 1000 = 7000. This value is handed to mDnSplash in loadSplashAD.
@@ -79,22 +79,22 @@ public class SplashActivity2 extends SplashActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //增加沉浸式支持
-        kh0.a(this, 375.0F);
+        ScreenAdapter.adapt(this, 375.0F);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
         mAdContainer = findViewById(R.id.ad_container);
-        gu0.g().a(hq0.d());
+        AdSdkManager.getInstance().setChannel(AppInfo.getChannel());
         // Not logged in: the ids come from getUserInfoBean straight away. Logged in: stored values
         // are used first, then replaced once the login callback reports success.
         if (!LoginHelp.getInstance().isLogin()) {
             setAdSdkUserId();
         } else {
-            gu0.g().c(qq0.a("userId", ""));
-            gu0.g().b(qq0.a("user_create_ts", ""));
-            LoginHelp.getInstance().setResultCallBack(new qh0() {
+            AdSdkManager.getInstance().setUserId(SpUtils.getString("userId", ""));
+            AdSdkManager.getInstance().setCreatedTs(SpUtils.getString("user_create_ts", ""));
+            LoginHelp.getInstance().setResultCallBack(new LoginResultCallback() {
                 @Override
                 public void setResult(boolean statue) {
                     if (statue) {
@@ -105,7 +105,7 @@ public class SplashActivity2 extends SplashActivity {
         }
 
         //已同意协议时预加载开屏广告
-        boolean agreementFirst = qq0.a("agreement_first", false);
+        boolean agreementFirst = SpUtils.getBoolean("agreement_first", false);
         // Preload only when the agreement was already accepted. Otherwise loadSplashAD runs from
         // the dialog's onSure.
         if (agreementFirst) {
@@ -115,8 +115,8 @@ public class SplashActivity2 extends SplashActivity {
     }
 
     private void checkDeal() {
-        if (ug0.c().a().getBoolean(DEAL, false)) {
-            tm0.requestPermissions(this, new tm0.g() {
+        if (MmkvHelper.getInstance().getMmkv().getBoolean(DEAL, false)) {
+            PermissionHelper.requestPermissions(this, new PermissionHelper.SplashCallback() {
                 @Override
                 public void onShowSplash() {
                     showSplash();
@@ -124,18 +124,18 @@ public class SplashActivity2 extends SplashActivity {
             });
         } else {
             PersonGuideDialog dialog = new PersonGuideDialog();
-            dialog.a(new AbstractFragmentDialog.SureListener() {
+            dialog.setSureListener(new AbstractFragmentDialog.SureListener() {
                 @Override
                 public void onSure() {
                     // This must run before requestLocalPermissions. That call ends in showSplash,
                     // and realShowSplashAd does nothing while mDnSplash is null.
                     loadSplashAD();
-                    ug0.c().a().putBoolean(DEAL, true);
+                    MmkvHelper.getInstance().getMmkv().putBoolean(DEAL, true);
                     //用于判断是否第一次打开
-                    qq0.b("agreement_first", true);
-                    vp0.d(getApplication());
-                    if (!vp0.a) {
-                        vp0.c(getApplication());
+                    SpUtils.put("agreement_first", true);
+                    OaidHelper.readSystemId(getApplication());
+                    if (!OaidHelper.hasSystemId) {
+                        OaidHelper.makeRandomId(getApplication());
                     }
                     requestLocalPermissions();
                 }
@@ -177,15 +177,15 @@ public class SplashActivity2 extends SplashActivity {
      * 初始化广告SDK并准备开屏广告
      */
     private void loadSplashAD() {
-        zp0.a(aq0.a());
-        vp0.a(getApplication());
-        gu0.g().b(getApplication(), "YOUR_AD_APP_ID");
+        NetworkInit.init(AppContext.get());
+        OaidHelper.setApplication(getApplication());
+        AdSdkManager.getInstance().init(getApplication(), "YOUR_AD_APP_ID");
 
         initMsManager();
         initKdSdk();
-        mDnSplash = new w70();
-        mDnSplash.a(splashListener);
-        mDnSplash.a(mSplashTimeOut);
+        mDnSplash = new SplashAd();
+        mDnSplash.setListener(splashListener);
+        mDnSplash.setTimeout(mSplashTimeOut);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class SplashActivity2 extends SplashActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        tm0.a(requestCode, permissions, grantResults, this, new tm0.g() {
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this, new PermissionHelper.SplashCallback() {
             @Override
             public void onShowSplash() {
                 showSplash();
@@ -226,7 +226,7 @@ public class SplashActivity2 extends SplashActivity {
      * 请求权限
      */
     private void requestLocalPermissions() {
-        tm0.requestPermissions(this, new tm0.g() {
+        PermissionHelper.requestPermissions(this, new PermissionHelper.SplashCallback() {
             @Override
             public void onShowSplash() {
                 showSplash();
@@ -240,12 +240,12 @@ public class SplashActivity2 extends SplashActivity {
         // stopTime starts at 0, so the first resume always takes the second branch. Later, a
         // return within 1000 ms of onPause takes the first branch.
         if (System.currentTimeMillis() - stopTime < 1000) {
-            if (tm0.a) {
-                tm0.a(false);
+            if (PermissionHelper.requesting) {
+                PermissionHelper.setAskAgain(false);
             }
         } else {
-            if (tm0.a) {
-                tm0.a(true);
+            if (PermissionHelper.requesting) {
+                PermissionHelper.setAskAgain(true);
             }
         }
 
@@ -285,17 +285,17 @@ public class SplashActivity2 extends SplashActivity {
         super.onStart();
         ForegroundTracker.setInForeground(true);
         // Each flag is cleared after it is handled, so a later onStart does not repeat it.
-        if (tm0.c) {
+        if (PermissionHelper.showSplashOnStart) {
             showSplash();
-            tm0.c = false;
-        } else if (tm0.b) {
-            tm0.a(this, new tm0.g() {
+            PermissionHelper.showSplashOnStart = false;
+        } else if (PermissionHelper.askAgain) {
+            PermissionHelper.requestAgain(this, new PermissionHelper.SplashCallback() {
                 @Override
                 public void onShowSplash() {
                     showSplash();
                 }
             });
-            tm0.b = false;
+            PermissionHelper.askAgain = false;
         }
     }
 
@@ -304,30 +304,30 @@ public class SplashActivity2 extends SplashActivity {
      */
     private void showSplash() {
         // Without a stored oaid, the network setup waits for the first non-empty value from
-        // vp0.b(). That observer is tied to this activity's lifecycle.
-        if (!TextUtils.isEmpty(qq0.a("share_util_oaid", ""))) {
+        // OaidHelper.getOaid(). That observer is tied to this activity's lifecycle.
+        if (!TextUtils.isEmpty(SpUtils.getString("share_util_oaid", ""))) {
             //网络参数处理
             CommonParams.setNetWork();
             //网络请求参数
-            vp0.d();
+            OaidHelper.addHeader();
         } else {
             if (!isFinishing()) {
-                if (vp0.b() != null) {
-                    vp0.b().observe(this, new Observer<String>() {
+                if (OaidHelper.getOaid() != null) {
+                    OaidHelper.getOaid().observe(this, new Observer<String>() {
                         @Override
                         public void onChanged(String s) {
                             if (!TextUtils.isEmpty(s)) {
                                 //网络参数处理
                                 CommonParams.setNetWork();
                                 //网络请求参数
-                                vp0.d();
+                                OaidHelper.addHeader();
                             }
                         }
                     });
                 }
             }
         }
-        boolean agreementFirst = qq0.a("agreement_first", false);
+        boolean agreementFirst = SpUtils.getBoolean("agreement_first", false);
         if (agreementFirst) {
             realShowSplashAd();
         } else {
@@ -339,25 +339,25 @@ public class SplashActivity2 extends SplashActivity {
         // This only runs once loadSplashAD has created mDnSplash. Otherwise it returns without
         // navigating.
         if (mDnSplash != null) {
-            d80 adRequest = new d80();
-            adRequest.a = getMainSplashAdID();
-            adRequest.b = getSecondSplashAdID();
-            adRequest.c = AdType.SPLASH;
+            AdRequest adRequest = new AdRequest();
+            adRequest.posId = getMainSplashAdID();
+            adRequest.secondPosId = getSecondSplashAdID();
+            adRequest.adType = AdType.SPLASH;
             LogUtil.info("拦截器处理前：adrequest:" +
-                    "MainSplashId=" + adRequest.a + "," +
-                    "SecondSplashId=" + adRequest.b + "," +
-                    "adType=" + adRequest.c
+                    "MainSplashId=" + adRequest.posId + "," +
+                    "SecondSplashId=" + adRequest.secondPosId + "," +
+                    "adType=" + adRequest.adType
             );
             // This call may rewrite the request's fields, so the request is logged before and
-            // after it. Field d is only logged afterwards.
-            vu0.e().a(adRequest);
+            // after it. canLoad is only logged afterwards.
+            AdRequestInterceptor.getInstance().intercept(adRequest);
             LogUtil.info("拦截器处理后：adrequest:" +
-                    "MainSplashId=" + adRequest.a + "," +
-                    "SecondSplashId=" + adRequest.b + "," +
-                    "adType=" + adRequest.c + "," +
-                    "canload=" + adRequest.d
+                    "MainSplashId=" + adRequest.posId + "," +
+                    "SecondSplashId=" + adRequest.secondPosId + "," +
+                    "adType=" + adRequest.adType + "," +
+                    "canload=" + adRequest.canLoad
             );
-            mDnSplash.a(this, adRequest, mAdContainer);
+            mDnSplash.load(this, adRequest, mAdContainer);
         }
     }
 
@@ -402,7 +402,7 @@ public class SplashActivity2 extends SplashActivity {
     public void onDestroy() {
         super.onDestroy();
         if (mDnSplash != null) {
-            mDnSplash.a();
+            mDnSplash.destroy();
             // Nulling it makes any later realShowSplashAd a no-op.
             mDnSplash = null;
         }
@@ -424,8 +424,8 @@ public class SplashActivity2 extends SplashActivity {
      * 设置广告 UserID
      */
     private void setAdSdkUserId() {
-        gu0.g().c(LoginHelp.getInstance().getUserInfoBean().getId());
-        gu0.g().b(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
+        AdSdkManager.getInstance().setUserId(LoginHelp.getInstance().getUserInfoBean().getId());
+        AdSdkManager.getInstance().setCreatedTs(LoginHelp.getInstance().getUserInfoBean().getCreated_ts());
     }
 
     /**
@@ -435,7 +435,7 @@ public class SplashActivity2 extends SplashActivity {
         Executors.newCachedThreadPool().execute(new Runnable() {
             @Override
             public void run() {
-                u01.a(getApplication());
+                ThirdPartySdk.init(getApplication());
             }
         });
     }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.dn.optimize.hq0;
-import com.dn.optimize.qq0;
+import com.dn.optimize.AppInfo;
+import com.dn.optimize.SpUtils;
 import com.obvadex.app.databinding.MineActivityBackDoorBinding;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.helper.adhelper.pool.activity.PmMvvmLiveDataBaseActivity;
@@ -41,16 +41,16 @@ public class BackDoorActivity extends
 
         // String.format with "%s" turns a null result into the text "null" instead of throwing, so
         // every row always gets a string.
-        mDataBinding.tvSuuidValue.setText(String.format("%s", hq0.h()));
-        mDataBinding.tvUserIdValue.setText(String.format("%s", qq0.a("userId", "0")));
+        mDataBinding.tvSuuidValue.setText(String.format("%s", AppInfo.getSuuid()));
+        mDataBinding.tvUserIdValue.setText(String.format("%s", SpUtils.getString("userId", "0")));
 
-        mDataBinding.tvPackValue.setText(String.format("%s", hq0.j()));
-        mDataBinding.tvChannelCodeValue.setText(String.format("%s", hq0.d()));
+        mDataBinding.tvPackValue.setText(String.format("%s", AppInfo.getPackageName()));
+        mDataBinding.tvChannelCodeValue.setText(String.format("%s", AppInfo.getChannel()));
         // Fixed text, not taken from any build or runtime value.
         mDataBinding.tvSurroundingsValue.setText("正式");
 
-        mDataBinding.tvVersionValue.setText(String.format("%s", hq0.l()));
-        mDataBinding.tvVersionCodeValue.setText(String.format("%s", hq0.c()));
+        mDataBinding.tvVersionValue.setText(String.format("%s", AppInfo.getVersionName()));
+        mDataBinding.tvVersionCodeValue.setText(String.format("%s", AppInfo.getVersionCode()));
 
         // Long press copies the shown value to the clipboard
         mDataBinding.rlSuuid.setOnLongClickListener(v -> {

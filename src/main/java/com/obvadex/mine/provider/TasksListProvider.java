@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.dn.optimize.TimeFormatUtils;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.bumptech.glide.request.RequestOptions;
 import com.obvadex.app.databinding.MineTasksListItemLayoutBinding;
 import com.obvadex.common.contract.BaseCustomViewModel;
@@ -33,7 +33,7 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
         this.viewModel = viewModel;
         // Read once per provider and defaults to true, so the red point shows until the stored
         // flag is cleared.
-        this.isShowRedPoint = ug0.c().a().getBoolean(VIDEO_BUTTON_RED_PAINT, true);
+        this.isShowRedPoint = MmkvHelper.getInstance().getMmkv().getBoolean(VIDEO_BUTTON_RED_PAINT, true);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
                 if (isShowRedPoint) {
                     // Stored as false so later providers start with the red point hidden; the
                     // field is cleared too, so rebinding this provider will not show it again.
-                    ug0.c().a().putBoolean(VIDEO_BUTTON_RED_PAINT, false);
+                    MmkvHelper.getInstance().getMmkv().putBoolean(VIDEO_BUTTON_RED_PAINT, false);
                     isShowRedPoint = false;
                     binding.itemRedPointView.setVisibility(View.GONE);
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.optimize.LogUtil;
-import com.dn.optimize.jo0;
+import com.dn.optimize.UserModel;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.dialog.provider.DialogProvider;
 import com.obvadex.mine.bean.TasksListBean;
@@ -20,15 +20,15 @@ import java.net.URLEncoder;
  * The mine tab's task list and what a task's button does (actions 1 video, 2 web page, 7 bind
  * WeChat, 14 sign-in).
  */
-public class MineViewModel extends BaseLiveDataViewModel<jo0> {
+public class MineViewModel extends BaseLiveDataViewModel<UserModel> {
     public static final String TASK = "https://task.example/app/v1/task/";
     public static final int MINE_VIDEO_TYPE = 31;
     public final MutableLiveData<TasksListBean> tasksLiveData = new MutableLiveData<>();
     public FragmentActivity activity;
 
     @Override
-    public jo0 createModel() {
-        return new jo0();
+    public UserModel createModel() {
+        return new UserModel();
     }
 
     public void setActivity(FragmentActivity activity) {
@@ -79,7 +79,7 @@ public class MineViewModel extends BaseLiveDataViewModel<jo0> {
                 break;
             case 7:
                 // the bound task can now be claimed: reload the list
-                mModel.a(this::getTaskList);
+                mModel.bindWeChat(this::getTaskList);
                 break;
             case 14:
                 DialogProvider.shared().signInListDialog(activity);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.dn.optimize.eq0;
-import com.dn.optimize.hq0;
-import com.dn.optimize.io0;
+import com.dn.optimize.CacheUtils;
+import com.dn.optimize.AppInfo;
+import com.dn.optimize.UpdateModel;
 import com.dn.optimize.LogUtil;
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.mine.bean.CacheBean;
 
@@ -19,7 +19,7 @@ import java.util.Set;
  *     desc   : packge com.obvadex.mine.viewModel.SettingViewModel
  * </pre>
  */
-public class SettingViewModel extends BaseLiveDataViewModel<io0> {
+public class SettingViewModel extends BaseLiveDataViewModel<UpdateModel> {
 
     /**
      * This one instance is mutated for every update, so beanMutableLiveData always holds the same
@@ -30,18 +30,18 @@ public class SettingViewModel extends BaseLiveDataViewModel<io0> {
     public MutableLiveData<CacheBean> beanMutableLiveData = new MutableLiveData<>();
 
     @Override
-    public io0 createModel() {
-        return new io0();
+    public UpdateModel createModel() {
+        return new UpdateModel();
     }
 
     /**
-     * Returns the result of eq0.b, or a fixed fallback text if it throws, so callers never get an
+     * Returns the result of CacheUtils.b, or a fixed fallback text if it throws, so callers never get an
      * exception.
      */
     public String cacheData(Context context) {
         String cacheStr;
         try {
-            cacheStr = eq0.b(context);
+            cacheStr = CacheUtils.getCacheSize(context);
         } catch (Exception e) {
             e.printStackTrace();
             cacheStr = "获取失败";
@@ -51,18 +51,18 @@ public class SettingViewModel extends BaseLiveDataViewModel<io0> {
 
 
     /**
-     * Keys are removed before eq0.a runs, and the value is re-read afterwards; observers are not
+     * Keys are removed before CacheUtils.a runs, and the value is re-read afterwards; observers are not
      * notified here.
      */
     public void clearCache(Context context) {
         deleteKeyData();
-        eq0.a(context);
+        CacheUtils.clearCache(context);
         mCacheBean.setCacheValue(cacheData(context));
     }
 
     public void getCacheData(Context context) {
         mCacheBean.setCacheValue(cacheData(context));
-        mCacheBean.setVersionName(hq0.l());
+        mCacheBean.setVersionName(AppInfo.getVersionName());
         // setValue must be called on the main thread.
         beanMutableLiveData.setValue(mCacheBean);
     }
@@ -72,20 +72,20 @@ public class SettingViewModel extends BaseLiveDataViewModel<io0> {
      */
     private void deleteKeyData() {
 
-        Set<String> onlySet = ug0.c().a().decodeStringSet("key_webresource_only");
-        Set<String> webUrlSet = ug0.c().a().decodeStringSet("key_webresource_weburl");
+        Set<String> onlySet = MmkvHelper.getInstance().getMmkv().decodeStringSet("key_webresource_only");
+        Set<String> webUrlSet = MmkvHelper.getInstance().getMmkv().decodeStringSet("key_webresource_weburl");
 
         if (onlySet != null) {
             for (String key : onlySet) {
                 //删除mmkv内容
-                ug0.c().a().remove(key);
+                MmkvHelper.getInstance().getMmkv().remove(key);
                 LogUtil.debug(key);
             }
         }
 
         if (webUrlSet != null) {
             for (String key : webUrlSet) {
-                ug0.c().a().remove(key);
+                MmkvHelper.getInstance().getMmkv().remove(key);
                 LogUtil.debug(key);
             }
         }

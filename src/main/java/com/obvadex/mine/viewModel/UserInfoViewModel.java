@@ -1,6 +1,6 @@
 package com.obvadex.mine.viewModel;
 
-import com.dn.optimize.jo0;
+import com.dn.optimize.UserModel;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 
 /**
@@ -8,16 +8,16 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
  *     desc   : packge com.obvadex.mine.viewModel.UserInfoViewModel
  * </pre>
  */
-public class UserInfoViewModel extends BaseLiveDataViewModel<jo0> {
+public class UserInfoViewModel extends BaseLiveDataViewModel<UserModel> {
     @Override
-    public jo0 createModel() {
-        return new jo0();
+    public UserModel createModel() {
+        return new UserModel();
     }
 
     /**
-     * Delegates to mModel.a() on the jo0 built by createModel.
+     * Delegates to mModel.bindWeChat() on the UserModel built by createModel.
      */
     public void bindWeChat() {
-        mModel.a();
+        mModel.bindWeChat();
     }
 }

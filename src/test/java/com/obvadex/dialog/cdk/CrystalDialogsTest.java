@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.obvadex.ads.mediation.v2.api.ObvaDexAdManagerHolder;
 import com.obvadex.server.BackendServer;
 import com.obvadex.withdrawal.WithDrawalActivity;
@@ -46,10 +46,10 @@ public class CrystalDialogsTest {
 
     /** Clicks the video button; answers type, reward and id of the report whose id got stored. */
     private String report(BackendServer server, View view) {
-        ug0.c().a().encode("key_video_req_id", "");
+        MmkvHelper.getInstance().getMmkv().encode("key_video_req_id", "");
         view.findViewById(R.id.iv_btn).performClick();
-        Backend.await(() -> !"".equals(ug0.c().a().decodeString("key_video_req_id")));
-        String id = ug0.c().a().decodeString("key_video_req_id");
+        Backend.await(() -> !"".equals(MmkvHelper.getInstance().getMmkv().decodeString("key_video_req_id")));
+        String id = MmkvHelper.getInstance().getMmkv().decodeString("key_video_req_id");
         return server.videoReports.get(id) + " " + server.lastParams.get("reward") + " " + server.lastParams.get("id");
     }
 

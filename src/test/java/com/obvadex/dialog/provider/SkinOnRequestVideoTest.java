@@ -2,7 +2,7 @@ package com.obvadex.dialog.provider;
 
 import static org.junit.Assert.assertEquals;
 
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.obvadex.server.BackendServer;
 import com.obvadex.withdrawal.WithDrawalActivity;
 import com.zalsabex.pdd.Backend;
@@ -22,7 +22,7 @@ public class SkinOnRequestVideoTest {
         try {
             String[] stored = new String[1];
             DialogProvider.skinOnRequestVideo(Robolectric.buildActivity(WithDrawalActivity.class).get(), 30, 5, 7, "",
-                    () -> stored[0] = ug0.c().a().decodeString("key_video_req_id"));
+                    () -> stored[0] = MmkvHelper.getInstance().getMmkv().decodeString("key_video_req_id"));
             Backend.await(() -> stored[0] != null);
             assertEquals("30", server.videoReports.get(stored[0]));
             assertEquals("7", server.lastParams.get("id"));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.obvadex.app.databinding.CommonSignInNewDialogBinding;
 import com.obvadex.dialog.provider.DialogProvider;
 import com.obvadex.dialog.signin.dialog.SignInNewDialog;
@@ -47,7 +47,7 @@ public class SignInNewDialogTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        ug0.c().a().encode(DialogProvider.KEY_VIDEO_REQ_ID, "");
+        MmkvHelper.getInstance().getMmkv().encode(DialogProvider.KEY_VIDEO_REQ_ID, "");
     }
 
     @After
@@ -142,12 +142,12 @@ public class SignInNewDialogTest {
     public void reportReadsAndClearsTheRequestId() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DialogProvider.skinOnRequestVideo(activity, SignInNewDialog.SIGN_IN_VIDEO_TYPE, 0, 0, "");
-        Backend.await(() -> !ug0.c().a().decodeString(DialogProvider.KEY_VIDEO_REQ_ID).isEmpty());
-        String reqId = ug0.c().a().decodeString(DialogProvider.KEY_VIDEO_REQ_ID);
+        Backend.await(() -> !MmkvHelper.getInstance().getMmkv().decodeString(DialogProvider.KEY_VIDEO_REQ_ID).isEmpty());
+        String reqId = MmkvHelper.getInstance().getMmkv().decodeString(DialogProvider.KEY_VIDEO_REQ_ID);
         SignInNewModel model = new SignInNewModel();
         List<Integer> done = new ArrayList<>();
         model.signInReport(1, "").observeForever(done::add);
-        assertEquals("", ug0.c().a().decodeString(DialogProvider.KEY_VIDEO_REQ_ID));
+        assertEquals("", MmkvHelper.getInstance().getMmkv().decodeString(DialogProvider.KEY_VIDEO_REQ_ID));
         Backend.await(() -> done.size() == 1);
         assertEquals(reqId, server.lastParams.get("req_id"));
         assertEquals(1, server.adsWatched);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dn.drouter.ARouteHelper;
 import com.dn.optimize.AnalyticsEvents;
-import com.dn.optimize.ug0;
+import com.dn.optimize.MmkvHelper;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.AppconfigBean;
 import com.obvadex.main.ui.MainActivity;
@@ -95,7 +95,7 @@ public class SkinExchangeTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.iv_close).getVisibility());
         click(view, R.id.iv_btn);
         assertEquals(List.of("9:500"), calls);
-        assertTrue(logged(AnalyticsEvents.x));
+        assertTrue(logged(AnalyticsEvents.SKIN_EXCHANGE_CONFIRM_CLICK));
         MallSkinExchange.showDialog(1, 500, 9, "X", activity);
         click(shown(activity, "exchangeDialog"), R.id.tv_cancel);
         assertEquals(1, calls.size());
@@ -143,7 +143,7 @@ public class SkinExchangeTest {
     @Test
     public void queueAndShortageSwitchMainToTabThree() {
         ARouteHelper.bind("com.zalsabex.welfare.viewModel.WelFareViewModel", calls);
-        ug0.c().a().remove("is_popuprules_key");
+        MmkvHelper.getInstance().getMmkv().remove("is_popuprules_key");
         server.lineUpMinNum = 7;
         server.lineUpMaxNum = 8;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -156,7 +156,7 @@ public class SkinExchangeTest {
         view.findViewById(R.id.tv_btn).performClick();
         assertTrue(web.isFinishing());
         assertEquals(3, main.mDataBinding.cvContentView.getCurrentItem());
-        assertTrue(logged(AnalyticsEvents.y));
+        assertTrue(logged(AnalyticsEvents.SKIN_EXCHANGE_QUEUE_CLICK));
 
         main.mDataBinding.cvContentView.setCurrentItem(0);
         MallSkinExchangeActiveFailure2.showDialog(1, 18, main);
@@ -167,7 +167,7 @@ public class SkinExchangeTest {
         MallSkinExchangeActiveFailure.showDialog(1, 17, main);
         click(shown(main, FAILURE), R.id.tv_btn);
         assertEquals(List.of("rules"), calls);
-        assertFalse(ug0.c().a().getBoolean("is_popuprules_key", true));
+        assertFalse(MmkvHelper.getInstance().getMmkv().getBoolean("is_popuprules_key", true));
     }
 
     /** The count lies in [min, max), else 1; white before it, orange from it through 人, white after. */

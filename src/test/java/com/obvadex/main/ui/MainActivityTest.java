@@ -20,13 +20,13 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.dn.drouter.ARouteHelper;
 import com.dn.optimize.ForegroundTracker;
-import com.dn.optimize.av0;
-import com.dn.optimize.og0;
-import com.dn.optimize.qq0;
-import com.dn.optimize.tm0;
-import com.dn.optimize.ug0;
-import com.dn.optimize.wg0;
-import com.dn.optimize.x70;
+import com.dn.optimize.BigNotifyManager;
+import com.dn.optimize.PageState;
+import com.dn.optimize.SpUtils;
+import com.dn.optimize.PermissionHelper;
+import com.dn.optimize.MmkvHelper;
+import com.dn.optimize.AdDialogCounter;
+import com.dn.optimize.SignInDialogState;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.LoginHelp;
@@ -202,7 +202,7 @@ public class MainActivityTest {
         server.signedToday = false;
         MainActivity main = launch(new Intent());
         shown(main, "newUserRede").getView().findViewById(R.id.iv_btn).performClick();
-        assertTrue(qq0.prefs().getLong("new_user_time_end", 0) > System.currentTimeMillis());
+        assertTrue(SpUtils.prefs().getLong("new_user_time_end", 0) > System.currentTimeMillis());
         shown(main, "newUserAward").getView().findViewById(R.id.iv_btn).performClick();
         shown(main, "signInNew");
 
@@ -211,7 +211,7 @@ public class MainActivityTest {
         MainActivity box = launch(new Intent());
         shown(box, "newUserRede").getView().findViewById(R.id.iv_btn).performClick();
         shown(box, "newUserBox").getView().findViewById(R.id.iv_btn).performClick();
-        assertTrue(ug0.c().a().decodeBool("key_is_box_goto_sign", false));
+        assertTrue(MmkvHelper.getInstance().getMmkv().decodeBool("key_is_box_goto_sign", false));
 
         // an old user who signed today: no dialog, sign-in is over
         server.signedToday = true;
@@ -226,8 +226,8 @@ public class MainActivityTest {
 
     @Test
     public void bannerInterstitialAndFeedPreload() {
-        ug0.c().a().encode("key_banner_isclick_refresh", true);
-        ug0.c().a().encode("key_switch_tab_num", 3);
+        MmkvHelper.getInstance().getMmkv().encode("key_banner_isclick_refresh", true);
+        MmkvHelper.getInstance().getMmkv().encode("key_switch_tab_num", 3);
         LoginHelp.getInstance().mIsFirstRequestFeedTemplateAd = true;
         MainActivity main = launch(new Intent());
         for (int page : new int[]{1, 2, 0, 1, 2}) {
@@ -241,8 +241,8 @@ public class MainActivityTest {
         assertEquals(1, adLogs("template"));
 
         // without click refresh the banner loads once; 0 turns the interstitial off
-        ug0.c().a().encode("key_banner_isclick_refresh", false);
-        ug0.c().a().encode("key_switch_tab_num", 0);
+        MmkvHelper.getInstance().getMmkv().encode("key_banner_isclick_refresh", false);
+        MmkvHelper.getInstance().getMmkv().encode("key_switch_tab_num", 0);
         MainActivity once = launch(new Intent());
         for (int page : new int[]{1, 2, 3}) {
             once.mDataBinding.cvContentView.setCurrentItem(page);
@@ -268,7 +268,7 @@ public class MainActivityTest {
         main.onBackPressed();
         shown(main, "backPressed").getView().findViewById(R.id.tv_cancel).performClick();
         assertTrue(main.isFinishing());
-        assertEquals(-1, og0.a().page);
+        assertEquals(-1, PageState.getInstance().page);
 
         MainActivity.lastClickTime = System.currentTimeMillis() - 700;
         assertTrue(MainActivity.isFastClick());
@@ -279,9 +279,9 @@ public class MainActivityTest {
 
     /** The sign-in notification is due, and the integral wall fills. */
     static void dueNotifications() {
-        av0 notify = av0.j();
+        BigNotifyManager notify = BigNotifyManager.getInstance();
         notify.oneDone = notify.twoDone = notify.oneShowing = notify.twoShowing = false;
-        wg0.e().c().setValue(0);
+        AdDialogCounter.getInstance().getCountData().setValue(0);
         DnIntegralNativeAd.fill = 1;
     }
 
@@ -291,17 +291,17 @@ public class MainActivityTest {
         MainActivity main = launch(new Intent());
         Backend.await(() -> AppConfigHelp.getInstance().getAppconfigBean() != null);
         // the sign-in dialog is up when the countdown ends: the notification waits for it
-        x70.c().a(true);
+        SignInDialogState.getInstance().setShowing(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
-        x70.c().a(false);
+        SignInDialogState.getInstance().setShowing(false);
         shown(main, "CommonBigNotifyDialog").getView().findViewById(R.id.iv_img).performClick();
-        assertEquals(1, ug0.c().a().decodeInt("save_notify_show_time_one"));
+        assertEquals(1, MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_show_time_one"));
         assertEquals(WithDrawalActivity.class.getName(), started().getComponent().getClassName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         shown(main, "CommonBigNotifyDialog2").getView().findViewById(R.id.iv_img).performClick();
-        assertEquals(1, ug0.c().a().decodeInt("save_notify_show_time_two"));
+        assertEquals(1, MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_show_time_two"));
         assertEquals(GiftBagActivity.class.getName(), started().getComponent().getClassName());
     }
 
@@ -309,9 +309,9 @@ public class MainActivityTest {
     public void dueNotificationWaitsWhileLuckLotteryIsOnTop() {
         dueNotifications();
         // a second run: the splash starts the ad SDK at once
-        shadowOf(app).grantPermissions(tm0.PERMISSIONS);
-        ug0.c().a().putBoolean(SplashActivity2.DEAL, true);
-        qq0.b("agreement_first", true);
+        shadowOf(app).grantPermissions(PermissionHelper.PERMISSIONS);
+        MmkvHelper.getInstance().getMmkv().putBoolean(SplashActivity2.DEAL, true);
+        SpUtils.put("agreement_first", true);
         Robolectric.buildActivity(SplashActivity2.class).setup();
         MainActivity main = launch(new Intent());
         Backend.await(() -> AppConfigHelp.getInstance().getAppconfigBean() != null);
@@ -320,7 +320,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
         assertNull(luck.getSupportFragmentManager().findFragmentByTag("CommonBigNotifyDialog"));
-        assertEquals(0, ug0.c().a().decodeInt("save_notify_show_time_one"));
+        assertEquals(0, MmkvHelper.getInstance().getMmkv().decodeInt("save_notify_show_time_one"));
     }
 
     /** A screen paused and resumed without a stop (a translucent one came and went) is in front. */

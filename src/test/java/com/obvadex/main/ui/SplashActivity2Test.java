@@ -14,9 +14,9 @@ import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.net.Uri;
 
-import com.dn.optimize.qq0;
-import com.dn.optimize.tm0;
-import com.dn.optimize.ug0;
+import com.dn.optimize.SpUtils;
+import com.dn.optimize.PermissionHelper;
+import com.dn.optimize.MmkvHelper;
 import com.helper.adhelper.pool.GetPermissionLock;
 import com.obvadex.main.dialog.PersonGuideDialog;
 import com.zalsabex.pdd.R;
@@ -38,7 +38,7 @@ public class SplashActivity2Test {
 
     @Before
     public void setUp() {
-        tm0.a = tm0.b = tm0.c = false;
+        PermissionHelper.requesting = PermissionHelper.askAgain = PermissionHelper.showSplashOnStart = false;
         GetPermissionLock.locked = false;
     }
 
@@ -49,14 +49,14 @@ public class SplashActivity2Test {
         assertNull(splash.mDnSplash);
         agreement.getView().findViewById(R.id.iv_btn).performClick();
 
-        assertTrue(ug0.c().a().getBoolean(SplashActivity2.DEAL, false));
-        assertTrue(qq0.a("agreement_first", false));
+        assertTrue(MmkvHelper.getInstance().getMmkv().getBoolean(SplashActivity2.DEAL, false));
+        assertTrue(SpUtils.getBoolean("agreement_first", false));
         assertNotNull(splash.mDnSplash);
-        // tm0 asks for the permissions; nothing else starts before the answer
+        // PermissionHelper asks for the permissions; nothing else starts before the answer
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
         assertNull(shadowOf(splash).getNextStartedActivity());
         // denied: the splash goes on all the same
-        splash.onRequestPermissionsResult(tm0.REQUEST_CODE, tm0.PERMISSIONS,
+        splash.onRequestPermissionsResult(PermissionHelper.REQUEST_CODE, PermissionHelper.PERMISSIONS,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -64,9 +64,9 @@ public class SplashActivity2Test {
 
     @Test
     public void secondRunSkipsAgreementAndForwardsDeepLinkAndShortcuts() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(tm0.PERMISSIONS);
-        ug0.c().a().putBoolean(SplashActivity2.DEAL, true);
-        qq0.b("agreement_first", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.PERMISSIONS);
+        MmkvHelper.getInstance().getMmkv().putBoolean(SplashActivity2.DEAL, true);
+        SpUtils.put("agreement_first", true);
 
         Intent plain = next(new Intent());
         assertNull(plain.getExtras());

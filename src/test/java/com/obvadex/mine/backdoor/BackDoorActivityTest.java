@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import com.dn.optimize.hq0;
-import com.dn.optimize.qq0;
+import com.dn.optimize.AppInfo;
+import com.dn.optimize.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +28,9 @@ public class BackDoorActivityTest {
 
     @Test
     public void showsTheValuesAndCopiesTheIdsOnLongPress() {
-        qq0.b("userId", "10001");
+        SpUtils.put("userId", "10001");
         BackDoorActivity activity = Robolectric.buildActivity(BackDoorActivity.class).setup().get();
-        assertEquals(hq0.h(), activity.mDataBinding.tvSuuidValue.getText().toString());
+        assertEquals(AppInfo.getSuuid(), activity.mDataBinding.tvSuuidValue.getText().toString());
         assertEquals("10001", activity.mDataBinding.tvUserIdValue.getText().toString());
         assertEquals("com.zalsabex.pdd", activity.mDataBinding.tvPackValue.getText().toString());
         assertEquals("official", activity.mDataBinding.tvChannelCodeValue.getText().toString());
@@ -40,7 +40,7 @@ public class BackDoorActivityTest {
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         activity.mDataBinding.rlSuuid.performLongClick();
-        assertEquals(hq0.h(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(AppInfo.getSuuid(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         activity.mDataBinding.rlUserId.performLongClick();
         assertEquals("10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

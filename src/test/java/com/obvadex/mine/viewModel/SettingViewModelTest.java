@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
-import com.dn.optimize.hq0;
+import com.dn.optimize.AppInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class SettingViewModelTest {
         SettingViewModel viewModel = new SettingViewModel();
         viewModel.getCacheData(app);
         assertEquals("2.00KB", viewModel.beanMutableLiveData.getValue().getCacheValue());
-        assertEquals(hq0.l(), viewModel.beanMutableLiveData.getValue().getVersionName());
+        assertEquals(AppInfo.getVersionName(), viewModel.beanMutableLiveData.getValue().getVersionName());
 
         viewModel.clearCache(app);
         assertFalse(file.exists());

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dn.optimize.x70;
+import com.dn.optimize.SignInDialogState;
 import com.obvadex.app.databinding.CommonSignInNewDialogBinding;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.dialog.provider.DialogProvider;
@@ -42,12 +42,12 @@ public class SignInNewDialog extends AbstractFragmentDialog {
             }
         });
         binding.ivClose.setOnClickListener(v -> dismissAllowingStateLoss());
-        x70.c().a(true);
+        SignInDialogState.getInstance().setShowing(true);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        x70.c().a(false);
+        SignInDialogState.getInstance().setShowing(false);
     }
 }

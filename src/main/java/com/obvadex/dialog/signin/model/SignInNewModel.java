@@ -3,9 +3,9 @@ package com.obvadex.dialog.signin.model;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dn.optimize.AnalyticsUtil;
-import com.dn.optimize.aq0;
-import com.dn.optimize.tg0;
-import com.dn.optimize.ug0;
+import com.dn.optimize.AppContext;
+import com.dn.optimize.BaseModel;
+import com.dn.optimize.MmkvHelper;
 import com.obvadex.dialog.signin.bean.SignInNewBean;
 import com.obvadex.network.EasyHttp;
 import com.obvadex.network.cache.model.CacheMode;
@@ -18,7 +18,7 @@ import com.obvadex.network.request.GetRequest;
  * onError posts nothing, so observers get no callback when the request fails; the failure is
  * shown as a toast.
  */
-public class SignInNewModel extends tg0 {
+public class SignInNewModel extends BaseModel {
 
     public MutableLiveData<SignInNewBean> signInSkinList() {
         MutableLiveData<SignInNewBean> signInNewBeanMutableLiveData = new MutableLiveData<>();
@@ -50,8 +50,8 @@ public class SignInNewModel extends tg0 {
         MutableLiveData<Integer> integerMutableLiveData = new MutableLiveData<>();
         // The stored request id is read and then cleared before the request is sent, so each id
         // goes out at most once, even if the report fails.
-        String rewardId = ug0.c().a().decodeString("key_video_req_id");
-        ug0.c().a().encode("key_video_req_id", "");
+        String rewardId = MmkvHelper.getInstance().getMmkv().decodeString("key_video_req_id");
+        MmkvHelper.getInstance().getMmkv().encode("key_video_req_id", "");
         EasyHttp.get("https://checkin-api.example/app/v1/user/sign/report")
                 .cacheMode(CacheMode.NO_CACHE).isShowToast(true)
                 .params("mold", String.valueOf(modelType))
@@ -65,10 +65,10 @@ public class SignInNewModel extends tg0 {
                     public void onSuccess(String bean) {
                         // Only modes 1 and 2 log an event, but every mode posts its value.
                         if (modelType == 1) {
-                            AnalyticsUtil.onEvent(aq0.a(),
+                            AnalyticsUtil.onEvent(AppContext.get(),
                                 "new_sign_in_video", "new_sign_in_video");
                         } else if (modelType == 2) {
-                            AnalyticsUtil.onEvent(aq0.a(),
+                            AnalyticsUtil.onEvent(AppContext.get(),
                                 "new_sign_in_success", "new_sign_in_success");
                         }
                         // The mode itself is posted so the observer can tell which report

@@ -2,7 +2,7 @@ package com.obvadex.dialog.signin.viewModel;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.optimize.tg0;
+import com.dn.optimize.BaseModel;
 import com.obvadex.app.databinding.CommonSignInNewDialogBinding;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.dialog.signin.bean.SignInNewBean;
@@ -58,7 +58,7 @@ public class SignInNewViewModel extends BaseLiveDataViewModel<SignInNewModel> {
     }
 
     public void signInNextDay() {
-        tg0 model = mModel;
+        BaseModel model = mModel;
         if (model != null) {
             mModel.signInNextDay();
         }
@@ -68,7 +68,7 @@ public class SignInNewViewModel extends BaseLiveDataViewModel<SignInNewModel> {
         if (baseActivity == null){
             return;
         }
-        tg0 model = mModel;
+        BaseModel model = mModel;
         if (model != null) {
             mModel.signInReport(modelType,getSignShopName()).observe(
                     baseActivity,

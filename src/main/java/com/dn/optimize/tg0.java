@@ -1,7 +1,0 @@
-package com.dn.optimize;
-
-/**
- * Base of the models that the view models create.
- */
-public class tg0 {
-}
