@@ -2,7 +2,6 @@ package com.obvadex.network;
 
 import android.text.TextUtils;
 
-import com.obvadex.network.interceptor.InfinitiesInterceptor;
 import com.obvadex.network.model.HttpHeaders;
 import com.obvadex.network.request.DeleteRequest;
 import com.obvadex.network.request.GetRequest;
@@ -15,6 +14,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+
 /**
  * All configuration lives in static fields; the instance setters write those statics, so every
  * change is global to the process.
@@ -25,7 +26,7 @@ public final class EasyHttp {
     public static Map<String, String> headers;
     public static InfinitiesHttp infinitiesHttp;
     public static String baseUrl = "";
-    public static ArrayList<InfinitiesInterceptor> interceptors = new ArrayList<InfinitiesInterceptor>();
+    public static ArrayList<Interceptor> interceptors = new ArrayList<Interceptor>();
     public static boolean isOpenDebug;
     public static boolean isAllEncrypt;
     public static InfinitiesHttp.Builder infinitiesHttpBuilder;
@@ -104,7 +105,7 @@ public final class EasyHttp {
         return this;
     }
 
-    public EasyHttp addInterceptor(InfinitiesInterceptor interceptor) {
+    public EasyHttp addInterceptor(Interceptor interceptor) {
         interceptors.add(interceptor);
         return this;
     }
@@ -196,11 +197,11 @@ public final class EasyHttp {
         EasyHttp.headers = headers;
     }
 
-    public ArrayList<InfinitiesInterceptor> getInterceptors() {
+    public ArrayList<Interceptor> getInterceptors() {
         return interceptors;
     }
 
-    public void setInterceptors(ArrayList<InfinitiesInterceptor> interceptors) {
+    public void setInterceptors(ArrayList<Interceptor> interceptors) {
         EasyHttp.interceptors = interceptors;
     }
 

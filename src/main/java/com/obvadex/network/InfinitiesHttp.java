@@ -1,11 +1,11 @@
 package com.obvadex.network;
 
 import com.dn.optimize.LogUtil;
-import com.obvadex.network.interceptor.InfinitiesInterceptor;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -36,10 +36,10 @@ public class InfinitiesHttp {
     /**
      * The shared client with the given interceptors added in order.
      */
-    public OkHttpClient client(List<InfinitiesInterceptor> interceptors) {
+    public OkHttpClient client(List<Interceptor> interceptors) {
         OkHttpClient.Builder builder = okHttpClient.newBuilder();
         if (interceptors != null) {
-            for (InfinitiesInterceptor interceptor : interceptors) {
+            for (Interceptor interceptor : interceptors) {
                 builder.addInterceptor(interceptor);
             }
         }

@@ -12,7 +12,6 @@ import com.obvadex.main.bean.SwitchTabDto;
 import com.obvadex.network.callback.SimpleCallBack;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.exception.HandleException;
-import com.obvadex.network.interceptor.InfinitiesInterceptor;
 import com.obvadex.network.request.BaseRequest;
 import com.obvadex.server.BackendServer;
 import com.zalsabex.pdd.Backend;
@@ -28,6 +27,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Response;
@@ -146,10 +146,10 @@ public class EasyHttpTest {
     }
 
     /** Runs the request with these extra interceptors and returns what onError received. */
-    private ApiException error(BaseRequest<?> request, InfinitiesInterceptor... extra) {
+    private ApiException error(BaseRequest<?> request, Interceptor... extra) {
         result = null;
         onMain = false;
-        for (InfinitiesInterceptor interceptor : extra) {
+        for (Interceptor interceptor : extra) {
             request.interceptors.add(interceptor);
         }
         request.execute(new Recorder<JsonObject>() {
@@ -160,7 +160,7 @@ public class EasyHttpTest {
     }
 
     /** An interceptor that answers 200 with this body without reaching the server. */
-    private static InfinitiesInterceptor answering(String body) {
+    private static Interceptor answering(String body) {
         return chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
                 .message("OK").body(ResponseBody.create(body, MediaType.get("application/json"))).build();
     }

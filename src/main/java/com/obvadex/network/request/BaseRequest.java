@@ -14,7 +14,6 @@ import com.obvadex.network.error.InfinitiesError;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.exception.HandleException;
 import com.obvadex.network.exception.ServerException;
-import com.obvadex.network.interceptor.InfinitiesInterceptor;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -27,6 +26,7 @@ import java.util.concurrent.Executors;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -44,7 +44,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     public final String baseUrl;
     public final String url;
     public final Map<String, String> headers = new LinkedHashMap<>();
-    public final ArrayList<InfinitiesInterceptor> interceptors;
+    public final ArrayList<Interceptor> interceptors;
     public final boolean openDebug;
     public final boolean allEncrypt;
     public final LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -52,7 +52,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     public boolean showToast;
 
     public BaseRequest(InfinitiesHttp infinitiesHttp, String baseUrl, String url, Map<String, String> headers,
-                       ArrayList<InfinitiesInterceptor> interceptors, boolean openDebug, boolean allEncrypt) {
+                       ArrayList<Interceptor> interceptors, boolean openDebug, boolean allEncrypt) {
         this.infinitiesHttp = infinitiesHttp;
         this.baseUrl = baseUrl;
         this.url = url;

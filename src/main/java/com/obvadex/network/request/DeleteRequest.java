@@ -1,12 +1,12 @@
 package com.obvadex.network.request;
 
 import com.obvadex.network.InfinitiesHttp;
-import com.obvadex.network.interceptor.InfinitiesInterceptor;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.Request;
 
 /**
@@ -15,7 +15,7 @@ import okhttp3.Request;
 public class DeleteRequest extends BaseRequest<DeleteRequest> {
 
     public DeleteRequest(InfinitiesHttp infinitiesHttp, String baseUrl, String url, Map<String, String> headers,
-                      ArrayList<InfinitiesInterceptor> interceptors, boolean openDebug, boolean allEncrypt) {
+                      ArrayList<Interceptor> interceptors, boolean openDebug, boolean allEncrypt) {
         super(infinitiesHttp, baseUrl, url, headers, interceptors, openDebug, allEncrypt);
     }
 

@@ -19,7 +19,6 @@ import com.obvadex.dialog.signin.dialog.SignInNewDialog;
 import com.obvadex.dialog.signin.dialog.SignInNewRewardDialog;
 import com.obvadex.dialog.signin.model.SignInNewModel;
 import com.obvadex.network.EasyHttp;
-import com.obvadex.network.interceptor.InfinitiesInterceptor;
 import com.obvadex.network.request.BaseRequest;
 import com.obvadex.server.BackendServer;
 import com.zalsabex.pdd.Backend;
@@ -37,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.Interceptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInNewDialogTest {
@@ -104,7 +105,7 @@ public class SignInNewDialogTest {
 
         server.adsWatched = 2;
         AtomicInteger blocked = new AtomicInteger();
-        InfinitiesInterceptor block = chain -> {
+        Interceptor block = chain -> {
             if (chain.request().url().encodedPath().endsWith("/sign/report") && blocked.get() >= 0) {
                 blocked.incrementAndGet();
                 throw new IOException("blocked");
