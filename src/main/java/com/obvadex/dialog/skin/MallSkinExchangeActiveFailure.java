@@ -85,36 +85,36 @@ public class MallSkinExchangeActiveFailure
       AppconfigBean appconfigBean = AppConfigHelp.getInstance().getAppconfigBean();
       if (appconfigBean != null) {
         int lineUpMinNum = appconfigBean.getLineUpMinNum();
-        int sb = 1;
+        int queueCount = 1;
         int lineUpMaxNum = appconfigBean.getLineUpMaxNum();
         // The queue count falls in [min, max). For example, min 5 and max 10 give 5 to 9. Without
         // config, or if max is not above min, it shows 1.
         if (lineUpMaxNum > 0 && lineUpMaxNum > lineUpMinNum) {
-          sb = new Random().nextInt(lineUpMaxNum - lineUpMinNum) + lineUpMinNum;
+          queueCount = new Random().nextInt(lineUpMaxNum - lineUpMinNum) + lineUpMinNum;
         }
-        String sb1 = "当前兑换皮肤的玩家太多啦，您前面还有" + sb + "人排队。通过足够的 水晶可免排队直接兑换！";
+        String queueText = "当前兑换皮肤的玩家太多啦，您前面还有" + queueCount + "人排队。通过足够的 水晶可免排队直接兑换！";
         // The prefix contains no 人, so the first 人 follows the number.
-        int peopleNum = sb1.indexOf("人");
-        SpannableString ss = new SpannableString(sb1);
+        int peopleIndex = queueText.indexOf("人");
+        SpannableString queueSpan = new SpannableString(queueText);
         // 18 is the character length of the fixed prefix before the number. If that text changes,
         // this index must change too. The spans color the prefix white, the number through 人
         // orange, and the rest white.
-        ss.setSpan(
+        queueSpan.setSpan(
             new ForegroundColorSpan(Color.WHITE),
             0,
             18,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(
+        queueSpan.setSpan(
             new ForegroundColorSpan(Color.parseColor("#FFA049")),
             18 ,
-            peopleNum + 1,
+            peopleIndex + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(
+        queueSpan.setSpan(
             new ForegroundColorSpan(Color.WHITE),
-            peopleNum + 1,
-            sb1.length(),
+            peopleIndex + 1,
+            queueText.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dataBinding.tvContent2.setText(ss);
+        dataBinding.tvContent2.setText(queueSpan);
       }
       dataBinding.tvBtn.setText("提升水晶");
     }
@@ -175,8 +175,8 @@ public class MallSkinExchangeActiveFailure
     setArguments(arguments);
   }
 
-  public final String IP = "https://reward-api.example/v10mogul/";
-  public final String GET_REWARD = IP + "getReward";
+  public final String BASE_URL = "https://reward-api.example/v10mogul/";
+  public final String GET_REWARD = BASE_URL + "getReward";
 
   /**
    * If isSeeVideo is false, a toast is shown. Otherwise a video is requested with type 40 and the

@@ -101,6 +101,6 @@ public class MallSkinExchangeActiveFailure2
     setArguments(arguments);
   }
 
-  public final String IP = "https://reward-api.example/v10mogul/";
-  public final String GET_REWARD = IP + "getReward";
+  public final String BASE_URL = "https://reward-api.example/v10mogul/";
+  public final String GET_REWARD = BASE_URL + "getReward";
 }

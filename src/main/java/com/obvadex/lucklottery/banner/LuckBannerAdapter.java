@@ -47,14 +47,14 @@ public class LuckBannerAdapter extends RecyclerView.Adapter<LuckBannerAdapter.Ba
         if(messages == null || messages.size() == 0) {
             return;
         }
-        String s = messages.get(position%messages.size());
-        if (s == null){
+        String message = messages.get(position%messages.size());
+        if (message == null){
             return;
         }
         BannerViewHolder.getContentView(holder).setText("");
         // Messages are parsed as HTML, so any markup in them is rendered rather than shown
         // literally.
-        BannerViewHolder.getContentView(holder).setText(Html.fromHtml(s));
+        BannerViewHolder.getContentView(holder).setText(Html.fromHtml(message));
     }
 
     @Override
