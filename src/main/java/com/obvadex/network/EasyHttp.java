@@ -151,10 +151,10 @@ public final class EasyHttp {
         if (this.headers == null) {
             this.headers = new HashMap<String, String>(4);
         }
-        Iterator headersIterator = headersMap.getHeadersMap().entrySet().iterator();
+        Iterator<Map.Entry<String, String>> headersIterator = headersMap.getHeadersMap().entrySet().iterator();
         while (headersIterator.hasNext()) {
-            Map.Entry next = (Map.Entry) headersIterator.next();
-            this.headers.put((String) next.getKey(), (String) next.getValue());
+            Map.Entry<String, String> next = headersIterator.next();
+            this.headers.put(next.getKey(), next.getValue());
         }
         return this;
     }

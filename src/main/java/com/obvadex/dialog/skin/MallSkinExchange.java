@@ -114,7 +114,7 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
         }
         myRunnable = new MyRunnable();
         // The close icon is made visible after 3000 ms, which is 3 s.
-        dataBinding.ivBtn.postDelayed(myRunnable,3000);
+        dataBinding.ivBtn.postDelayed(myRunnable,CLOSE_DELAY);
         dataBinding.ivBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,8 +133,7 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
             }
         });
         // For example, reward 500 and title X show 是否使用500金币兑换, then 《X》 on a second line.
-        String str = "是否使用"+mReward+"金币兑换\n《"+mContent+"》";
-        dataBinding.tvContent.setText(str);
+        dataBinding.tvContent.setText("是否使用"+mReward+"金币兑换\n《"+mContent+"》");
         openCloseBtnDelay(dataBinding.ivClose);
         // 根据配置显示模版或插屏广告
         loadTemeplateAndShowInterstitial(dataBinding.rlAdDiv, dataBinding.rlAdDivBg, dataBinding.ivClose, true);

@@ -132,8 +132,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
                             .withString("url", URLEncoder.encode(tasksBean.getLocation(), "UTF-8"))
                             .navigation();
                 } catch (Exception e) {
-                    String string = e.getMessage();
-                    LogUtil.debug(string);
+                    LogUtil.debug(e.getMessage());
                 }
                 break;
             case 3:// 邀请好友
@@ -197,8 +196,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
                     .withString("url", URLEncoder.encode(url, "UTF-8"))
                     .navigation();
         } catch (Exception e) {
-            String string = e.getMessage();
-            MessageUtil.show(string);
+            MessageUtil.show(e.getMessage());
         }
     }
 

@@ -57,6 +57,7 @@ import com.dn.optimize.AnalyticsEvents;
 import com.dn.optimize.SignInDialogState;
 import com.dn.optimize.AnalyticsUtil;
 import com.dn.optimize.MessageUtil;
+import com.dn.optimize.TimeFormatUtils;
 import com.obvadex.ads.mediation.v2.api.ObvaDexAdManagerHolder;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.app.databinding.MainActivityMainBinding;
@@ -225,7 +226,6 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                     // requested.
                     preIndex = Integer.parseInt(preIndexStr);
                 } catch (Exception e) {
-                    String msg = "type convert error：" + e.getMessage();
                 }
             }
         }
@@ -413,18 +413,15 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 AnalyticsUtil.onEvent(this, AnalyticsEvents.HOME_TAB_ONE_SHOW);
                 break;
             case 1:
-                String src = AnalyticsEvents.HOME_TAB_TWO_SHOW;
-                AnalyticsUtil.onEvent(this, src, src);
+                AnalyticsUtil.onEvent(this, AnalyticsEvents.HOME_TAB_TWO_SHOW, AnalyticsEvents.HOME_TAB_TWO_SHOW);
                 closeRedPaint(1);
                 break;
             case 2:
-                String color = AnalyticsEvents.HOME_TAB_THREE_SHOW;
-                AnalyticsUtil.onEvent(this, color, color);
+                AnalyticsUtil.onEvent(this, AnalyticsEvents.HOME_TAB_THREE_SHOW, AnalyticsEvents.HOME_TAB_THREE_SHOW);
                 closeRedPaint(2);
                 break;
             case 3:
-                String color2 = AnalyticsEvents.HOME_TAB_FOUR_SHOW;
-                AnalyticsUtil.onEvent(this, color2, color2);
+                AnalyticsUtil.onEvent(this, AnalyticsEvents.HOME_TAB_FOUR_SHOW, AnalyticsEvents.HOME_TAB_FOUR_SHOW);
                 closeRedPaint(3);
                 break;
         }
@@ -485,7 +482,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                     if (bean.isNew()) {
                         NewUserRedeDialog.showDialog(MainActivity.this, showVideo, new NewUserRedeCallback(this));
                         // The end time is now plus 86,400,000 ms, i.e. 24 hours.
-                        SpUtils.put("new_user_time_end", System.currentTimeMillis() + 24 * 3600 * 1000);
+                        SpUtils.put("new_user_time_end", System.currentTimeMillis() + TimeFormatUtils.ONE_DAY);
                     } else {
                         signInList();
                     }
@@ -511,7 +508,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 String showText = "";
                 // 100 means the download finished; any other value is reported as a failure. The
                 // dialog is dismissed in both cases.
-                if (integer == 100) {
+                if (integer == UpdateModel.DOWNLOAD_DONE) {
                     showText = "下载完成";
                 } else {
                     showText = "下载失败";
@@ -755,8 +752,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     public Handler mHandle = new Handler(Looper.myLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case 1:
                     refreshBanner();
                     break;
@@ -887,7 +883,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         BackPressedDialog.showDialog(this, new BackPressedDialog.CallBack() {
             @Override
             public void onConfirm() {
-                Object invoke = ARouteHelper.invoke("com.general.newvideo.viewmodel.NewVideoViewModel", "getReward");
+                ARouteHelper.invoke("com.general.newvideo.viewmodel.NewVideoViewModel", "getReward");
             }
 
             @Override
@@ -1041,17 +1037,17 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
             @Override
             public void sendSize(int size) {
                 sourceType = 0; // 0:签到  1:皮肤宝箱
-                if(size == 1000) {
+                if(size == BigNotifyManager.SIZE_ONE_DONE) {
                     BigNotifyManager.getInstance().signInDone();
                     BigNotifyManager.getInstance().next();
                     return;
                 }
-                if(size == 2000) {
+                if(size == BigNotifyManager.SIZE_TWO_DONE) {
                     BigNotifyManager.getInstance().skinBoxDone();
                     BigNotifyManager.getInstance().stop();
                     return;
                 }
-                if(size == 200) {
+                if(size == BigNotifyManager.SIZE_TWO) {
                     sourceType = 1;
                 }
                 if(SignInDialogState.getInstance().isShowing()) {

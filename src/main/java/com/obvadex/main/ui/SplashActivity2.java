@@ -264,7 +264,6 @@ public class SplashActivity2 extends SplashActivity {
         if (intent != null) {
             String shortCutType = intent.getStringExtra("shortCutType");
             if (shortCutType != null && !shortCutType.isEmpty()) {
-                String logMessage = "SplashActivity2 checkShortCuts shortCutType value: " + shortCutType;
                 goToMainWithExtra(shortCutType);
                 return true;
             }
@@ -315,8 +314,8 @@ public class SplashActivity2 extends SplashActivity {
                 if (OaidHelper.getOaid() != null) {
                     OaidHelper.getOaid().observe(this, new Observer<String>() {
                         @Override
-                        public void onChanged(String s) {
-                            if (!TextUtils.isEmpty(s)) {
+                        public void onChanged(String oaid) {
+                            if (!TextUtils.isEmpty(oaid)) {
                                 //网络参数处理
                                 CommonParams.setNetWork();
                                 //网络请求参数
@@ -369,7 +368,6 @@ public class SplashActivity2 extends SplashActivity {
 
         @Override
         public void onAdError(int code, String message) {
-            String errorString = "Splash onAdError:" + message;
             // Both error and dismissal leave through goToMain, so the pause/resume handshake still
             // applies.
             goToMain();
@@ -377,7 +375,6 @@ public class SplashActivity2 extends SplashActivity {
 
         @Override
         public void onAdStatus(int statusCode, Object extra) {
-            String statusString = "Splash onAdStatus: " + statusCode;
         }
 
         @Override

@@ -60,7 +60,7 @@ public class TasksListProvider extends BaseItemProvider<BaseCustomViewModel> {
         // Assumes only TasksBean items use this view type; any other item type here would fail the
         // cast.
         TasksListBean.TasksBean tasksBean = (TasksListBean.TasksBean) data;
-        MineTasksListItemLayoutBinding binding = (MineTasksListItemLayoutBinding) helper.getBinding();
+        MineTasksListItemLayoutBinding binding = helper.getBinding();
         if (tasksBean == null || binding == null) {
             return;
         }

@@ -114,10 +114,8 @@ public final class HandleException {
         } else {
             // The code and message are used exactly as the error reports them.
             InfinitiesError infinitiesError = (InfinitiesError) e;
-            int error = infinitiesError.getCode();
-            apiException = new ApiException(e, error);
-            String message = infinitiesError.getMessage();
-            apiException.setMsg(message);
+            apiException = new ApiException(e, infinitiesError.getCode());
+            apiException.setMsg(infinitiesError.getMessage());
         }
 
         return apiException;

@@ -51,7 +51,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
             //初始化控件
-            textView = (TextView) itemView.findViewById(R.id.tv_content);
+            textView = itemView.findViewById(R.id.tv_content);
         }
 
         public static TextView getTextView(BannerViewHolder holder) {
