@@ -231,12 +231,12 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
         AnalyticsUtil.onEvent(baseActivity, AnalyticsEvents.BIND_WECHAT);
 
 
-        int taskId2 = 0;
+        int foundTaskId = 0;
         int taskNum = 0;
 
         for (int i = 0; i < tasksList.size(); i++) {
             if ("绑定微信".equals(tasksList.get(i).getName())) {
-                taskId2 = tasksList.get(i).getId();
+                foundTaskId = tasksList.get(i).getId();
                 if (tasksList.get(i).getTotal_num() == -1) {
                     taskNum = 1;
                 } else {
@@ -246,7 +246,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
             }
         }
         if (mModel != null) {
-            mModel.addScore(taskId2, taskNum);
+            mModel.addScore(foundTaskId, taskNum);
         }
 
     }
@@ -257,10 +257,10 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
      */
     public void onScoreAdds(int taskId, int scoreNum, int type) {
         int taskNum = 0;
-        int taskId2 = 0;
+        int foundTaskId = 0;
         for (int i = 0; i < tasksList.size(); i++) {
             if ("填写邀请码".equals(tasksList.get(i).getName())) {
-                taskId2 = tasksList.get(i).getId();
+                foundTaskId = tasksList.get(i).getId();
                 if (tasksList.get(i).getTotal_num() == -1) {
                     taskNum = 1;
                 } else {
@@ -269,7 +269,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
             }
         }
         if (mModel != null) {
-            mModel.addScore(taskId2, taskNum);
+            mModel.addScore(foundTaskId, taskNum);
         }
     }
 
@@ -278,10 +278,10 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
      */
     public void onScoreAdds(int taskId, int scoreNum, int type, int t) {
         int taskNum = 0;
-        int taskId2 = 0;
+        int foundTaskId = 0;
         for (int i = 0; i < tasksList.size(); i++) {
             if ("邀请好友".equals(tasksList.get(i).getName())) {
-                taskId2 = tasksList.get(i).getId();
+                foundTaskId = tasksList.get(i).getId();
                 if (tasksList.get(i).getTotal_num() == -1) {
                     taskNum = 1;
                 } else {
@@ -290,7 +290,7 @@ public class LuckOowViewModel extends BaseLiveDataViewModel<LuckOowModel> {
             }
         }
         if (mModel != null) {
-            mModel.addScore(taskId2, taskNum);
+            mModel.addScore(foundTaskId, taskNum);
         }
     }
 
