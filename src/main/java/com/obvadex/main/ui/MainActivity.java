@@ -513,7 +513,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
                 } else {
                     showText = "下载失败";
                 }
-                MessageUtil.show(String.format("%s", showText));
+                MessageUtil.show(showText);
                 //下载完成关闭对话框
                 updateDialog.dismiss();
             }
@@ -797,7 +797,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      */
     public void onHomeItemView() {
         if (mDataBinding != null) {
-            if (mDataBinding != null && mDataBinding.cvContentView != null) {
+            if (mDataBinding.cvContentView != null) {
                 mDataBinding.bannerRl.setVisibility(View.GONE);
                 mDataBinding.cvContentView.setCurrentItem(0);
             }
@@ -807,7 +807,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
     public void onHomeItemView(int index) {
         if (mDataBinding != null) {
             // An index at or beyond the adapter count only changes the banner visibility.
-            if (mDataBinding != null && mDataBinding.cvContentView != null && mDataBinding.cvContentView.getAdapter() != null) {
+            if (mDataBinding.cvContentView != null && mDataBinding.cvContentView.getAdapter() != null) {
                 if (index == 0) {
                     mDataBinding.bannerRl.setVisibility(View.GONE);
                 } else {
@@ -826,7 +826,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
      */
     public void onWelfareItemView() {
         if (mDataBinding != null) {
-            if (mDataBinding != null && mDataBinding.cvContentView != null) {
+            if (mDataBinding.cvContentView != null) {
                 mDataBinding.cvContentView.setCurrentItem(1);
             }
         }
@@ -836,7 +836,7 @@ public class MainActivity extends PmMvvmLiveDataBaseActivity<MainActivityMainBin
         // Any exception from setCurrentItem is swallowed.
         try {
             if (mDataBinding != null) {
-                if (mDataBinding != null && mDataBinding.cvContentView != null) {
+                if (mDataBinding.cvContentView != null) {
                     mDataBinding.cvContentView.setCurrentItem(itemIndex);
                 }
             }
