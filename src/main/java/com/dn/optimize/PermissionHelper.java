@@ -14,8 +14,9 @@ import java.util.List;
 
 /**
  * Asks for the runtime permissions the app uses, then lets the splash go on whatever the answer.
- * requesting: a request is waiting for its answer. askAgain: the screen was left while waiting, so the next
- * onStart asks again for what is still missing. showSplashOnStart: the next onStart shows the splash.
+ * requesting: a request is waiting for its answer. askAgain: the screen was left while waiting,
+ * so the next onStart asks again for what is still missing. showSplashOnStart: the next onStart
+ * shows the splash.
  */
 public class PermissionHelper {
     public static final int REQUEST_CODE = 1001;
